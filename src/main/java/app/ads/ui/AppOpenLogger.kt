@@ -1,0 +1,28 @@
+package app.ads.ui
+
+import android.os.Bundle
+import app.analytics.AnalyticsLogger
+import app.core.Coroutines
+import app.favorite.FavoriteViewModel
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineScope
+import java.util.Locale
+
+class AppOpenLogger(
+    private val analytics: AnalyticsLogger,
+    private val viewModel: FavoriteViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val country = Locale.getDefault().country
+        val isPremium = Coroutines.isPremium
+        val copiedSymbolCount = viewModel.prefs.getInt("copied_symbol_count", 0)
+        val favoritesCount = viewModel.repository.dao.countFavorites()
+        val bundle = Bundle()
+        bundle.putBoolean("is_premium_user", isPremium)
+        bundle.putInt("copied_count", copiedSymbolCount)
+        bundle.putInt("favorites_count", favoritesCount)
+        bundle.putString("country", country)
+        (analytics.firebaseAnalytics as FirebaseAnalytics).logEvent("app_open", bundle)
+    }
+}

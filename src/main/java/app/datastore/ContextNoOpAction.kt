@@ -1,0 +1,5 @@
+package app.datastore
+
+import android.content.Context
+
+val ContextNoOpAction: (Context) -> Unit = { context -> }

@@ -1,0 +1,6 @@
+package app.delegate;
+
+import kotlin.properties.ReadOnlyProperty;
+
+public interface ReadOnlyDelegate extends ReadOnlyProperty {
+}

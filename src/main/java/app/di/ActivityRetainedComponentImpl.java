@@ -1,0 +1,60 @@
+package app.di;
+
+import collect.CompactMap;
+
+import binding.MapProvider;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import fragments.FragmentComponentBuilderImpl;
+
+import java.util.Map;
+
+import constraint.ConstraintFactory;
+
+public final class ActivityRetainedComponentImpl extends ComponentBase {
+  public final ActivityRetainedComponentImpl self = this;
+
+  public final SingletonComponentImpl singletonComponent;
+
+  public final ActivityRetainedComponentImpl2 activityRetainedComponent;
+
+  public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent,
+      ActivityRetainedComponentImpl2 activityRetainedComponent) {
+    this.singletonComponent = singletonComponent;
+    this.activityRetainedComponent = activityRetainedComponent;
+  }
+
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    FragmentComponentBuilderImpl builder = new FragmentComponentBuilderImpl();
+    builder.singletonComponent = singletonComponent;
+    builder.activityRetainedComponent = activityRetainedComponent;
+    builder.activityComponent = self;
+    return builder;
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+        getViewModelKeys(),
+        new ViewModelComponentBuilderImpl(singletonComponent, activityRetainedComponent));
+  }
+
+  @Override
+  public ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelComponentBuilderImpl(singletonComponent, activityRetainedComponent);
+  }
+
+  @Override
+  public Map getViewModelKeys() {
+    return new MapProvider(CompactMap.create(4, new Object[] {"n1.b", Boolean.valueOf(true), "o1.n", Boolean.valueOf(true), "v1.k", Boolean.valueOf(true), "t1.d", Boolean.valueOf(true)}, null));
+  }
+
+  @Override
+  public ViewComponentBuilder viewComponentBuilder() {
+    return new ConstraintFactory(22);
+  }
+}

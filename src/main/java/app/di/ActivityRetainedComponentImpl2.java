@@ -1,0 +1,31 @@
+package app.di;
+
+import binding.ProviderBinding;
+import binding.Providers;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import pool.ActivityComponentBuilderImpl;
+
+public final class ActivityRetainedComponentImpl2 extends ActivityRetainedBase {
+  public final ActivityRetainedComponentImpl2 self = this;
+
+  public final SingletonComponentImpl singletonComponent;
+
+  public final ProviderBinding lifecycleProvider;
+
+  public ActivityRetainedComponentImpl2(SingletonComponentImpl singletonComponent) {
+    this.singletonComponent = singletonComponent;
+
+    this.lifecycleProvider = Providers.provider(new ActivityRetainedLifecycleProvider());
+  }
+
+  @Override
+  public ActivityComponentBuilder activityComponentBuilder() {
+    return new ActivityComponentBuilderImpl(18, singletonComponent, self);
+  }
+
+  @Override
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (ActivityRetainedLifecycle) lifecycleProvider.get();
+  }
+}

@@ -1,0 +1,47 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import coroutinesapi.Coroutines;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
+  public final SingletonComponentImpl parentComponent;
+
+  public SavedStateHandle savedStateHandle;
+
+  public ViewModelLifecycle viewModelLifecycle;
+
+  public ViewModelComponentBuilderImpl(SingletonComponentImpl parentComponent,
+      ActivityRetainedComponentImpl2 activityRetainedComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public ViewModelComponent build() {
+    Coroutines.checkRequirement(savedStateHandle, SavedStateHandle.class);
+    Coroutines.checkRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+    ViewModelComponentImpl component = new ViewModelComponentImpl();
+    component.firstProvider = new AppProvidersFactory(parentComponent, 0, 1);
+    component.secondProvider = new AppProvidersFactory(parentComponent, 1, 1);
+    component.thirdProvider = new AppProvidersFactory(parentComponent, 2, 1);
+    component.fourthProvider = new AppProvidersFactory(parentComponent, 3, 1);
+    return component;
+  }
+
+  @Override
+  public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+    handle.getClass();
+    this.savedStateHandle = handle;
+    return this;
+  }
+
+  @Override
+  public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+    viewModelLifecycle.getClass();
+    this.viewModelLifecycle = viewModelLifecycle;
+    return this;
+  }
+}

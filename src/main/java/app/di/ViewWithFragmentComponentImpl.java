@@ -1,0 +1,26 @@
+package app.di;
+
+import androidx.core.view.y;
+
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+public final class ViewWithFragmentComponentImpl extends ViewWithFragmentBase {
+  public final ActivityRetainedComponentImpl parentComponent;
+
+  public ViewWithFragmentComponentImpl(SingletonComponentImpl singletonComponent,
+      ActivityRetainedComponentImpl2 activityRetainedComponent,
+      ActivityRetainedComponentImpl parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return parentComponent.getHiltInternalFactoryFactory();
+  }
+
+  @Override
+  public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+    return new y();
+  }
+}

@@ -1,0 +1,7 @@
+package app.favorite;
+
+import app.migration.VersionRange;
+
+public abstract class DatabaseVersions {
+    public static final VersionRange VERSION_RANGE = new VersionRange(1, 2, 7);
+}

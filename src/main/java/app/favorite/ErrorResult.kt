@@ -1,0 +1,6 @@
+package app.favorite
+
+data class ErrorResult(val error: String) : FavoriteResult() {
+
+    override fun toString(): String = "Error(error=$error)"
+}

@@ -1,0 +1,7 @@
+package app.favorite;
+
+public final class FavoriteItemPlaceholder extends FavoriteResult {
+    public FavoriteItemPlaceholder() {
+        super();
+    }
+}

@@ -1,0 +1,12 @@
+package app.favorite
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun isFavoriteFlow(
+    repository: FavoriteDaoHolder,
+    symbolId: String
+): Flow<Boolean> = flow {
+    val exists = repository.dao.isFavorite(symbolId)
+    emit(exists)
+}

@@ -1,0 +1,6 @@
+package app.favorite
+
+data class SuccessResult(val data: List<SymbolFavorite>?) : FavoriteResult() {
+
+    override fun toString(): String = "Success(data=$data)"
+}

@@ -1,0 +1,5 @@
+package app.style
+
+data class FavoriteStyle(
+    val styleName: String
+)

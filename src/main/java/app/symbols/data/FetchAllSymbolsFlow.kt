@@ -1,0 +1,25 @@
+package app.symbols.data
+
+import app.favorite.ErrorResult
+import app.favorite.FavoriteItemPlaceholder
+import app.favorite.FavoriteResult
+import app.favorite.SuccessResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+
+class FetchAllSymbolsFlow(
+    private val repository: SymbolRepository
+) {
+    operator fun invoke(): Flow<FavoriteResult> = flow {
+        try {
+            emit(FavoriteItemPlaceholder())
+            val list = repository.symbolDao.fetchAll().first()
+            emit(SuccessResult(list)
+            )
+        }catch (e:Exception){
+            emit(ErrorResult(e.toString())
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.symbols.data
+
+import app.favorite.ErrorResult
+import app.favorite.FavoriteItemPlaceholder
+import app.favorite.FavoriteResult
+import app.favorite.SuccessResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+
+class FetchSymbolFlow(
+    private val repository: SymbolRepository,
+    private val symbol : String
+) {
+    operator fun invoke(): Flow<FavoriteResult> = flow {
+        try {
+            emit(FavoriteItemPlaceholder())
+            val list = repository.symbolDao.fetchSymbol(symbol).first()
+            emit(SuccessResult(list))
+        }catch (e:Exception){
+            emit(ErrorResult(e.toString()))
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.symbols.data
+
+import app.favorite.ErrorResult
+import app.favorite.FavoriteItemPlaceholder
+import app.favorite.FavoriteResult
+import app.favorite.SuccessResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+
+class SearchSymbolsFlow(
+    private val repository: SymbolRepository,
+    private val symbol : String,
+    private val query : String
+) {
+    operator fun invoke(): Flow<FavoriteResult> = flow {
+        try {
+            emit(FavoriteItemPlaceholder())
+            val list = repository.symbolDao.searchSymbols(symbol, query).first()
+            emit(
+                SuccessResult(list)
+            )
+        }catch (e:Exception){
+            emit(
+                ErrorResult(e.toString())
+            )
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.symbols.styling
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.support.ListAppender
+import app.style.FavoriteStyle
+import app.style.StyleViewModel
+import app.style.StyleCatalog
+
+class LazyListBuilder(
+    private val selectedTabs: State<List<FavoriteStyle>>,
+    private val onSelect: () -> Unit,
+    private val repository: StyleViewModel,
+    private val queryState: MutableState<String>,
+    private val expandedState: MutableState<Boolean>
+) : Function1<LazyListScope, Unit> {
+
+    override fun invoke(lazyListScope: LazyListScope) {
+        val favoriteStyles = StyleCatalog.styles.entries.filter { style ->
+            selectedTabs.value.any { fav -> fav.styleName == style.key }
+        }
+        val otherStyles = StyleCatalog.styles.entries.filter { style ->
+            selectedTabs.value.none { fav -> fav.styleName == style.key }
+        }
+
+        lazyListScope.items(
+            favoriteStyles.size,
+            null,
+            ListAppender(favoriteStyles, 1),
+            composableLambdaInstance(
+                -632812321,
+                true,
+                StyledItemContent(favoriteStyles, onSelect, repository, queryState, expandedState, 0)
+            )
+        )
+        lazyListScope.items(
+            otherStyles.size,
+            null,
+            ListAppender(otherStyles, 2),
+            composableLambdaInstance(
+                -632812321,
+                true,
+                StyledItemContent(otherStyles, onSelect, repository, queryState, expandedState, 1)
+            )
+        )
+    }
+}

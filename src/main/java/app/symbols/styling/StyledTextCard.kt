@@ -1,0 +1,72 @@
+package app.symbols.styling
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
+import app.ads.ui.AnalyticsLogger
+
+class StyledTextCard(
+    val title: String,
+    val label: String,
+    val onClick: () -> Unit,
+    val isEnabled: Boolean,
+    val context: Context,
+    val clipboard: ClipboardManager,
+    val copyHelper: AnalyticsLogger,
+    val onAction: () -> Unit,
+    val showActions: Boolean
+) : ColumnContent {
+    @Composable
+    override fun invoke(scope: ColumnScope) {
+        val semanticsModifier = scope.run { Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 0.dp) }
+        ConstraintLayout(modifier = semanticsModifier) {
+            val (ref, ref2, ref3) = createRefs()
+            val text = title.ifEmpty { label }
+            Text(
+                text = text,
+                modifier = Modifier.constrainAs(
+                    ref = ref,
+                    constrainBlock = ConstraintBlocks.titleConstraints
+                ),
+                color = Color.Black,
+                style = AppTypography.typography.titleLarge
+            )
+            val arg = showActions
+            IconButton(
+                onClick = onClick,
+                modifier = Modifier.width(24.dp).height(24.dp).constrainAs(
+                    ref = ref3,
+                    constrainBlock = ConstraintBlocks.iconConstraints
+                ),
+                content = { IconLambda(arg) }
+            )
+            Button(
+                shape = RoundedCornerShape(16.dp),
+                onClick = CopyAction(isEnabled, context, title, label, clipboard, copyHelper, onAction),
+                colors = ButtonDefaults.buttonColors(
+                    containerColor = if (isEnabled) AppColors.highlight else MaterialTheme.colorScheme.secondary
+                ),
+                modifier = Modifier.constrainAs(
+                    ref = ref2,
+                    constrainBlock = ReferenceBinder(ref)
+                ),
+                content = { ButtonContentLambda(isEnabled) }
+            )
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.symbols.ui
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.text.Html
+import android.widget.Toast
+import app.analytics.AnalyticsLogger
+import app.billing.PremiumState
+import app.favorite.FavoriteViewModel
+import app.model.SymbolItem
+import app.text.HtmlConverter
+import com.lornevio.symbolstocopy.subscription.PurchaseActivity
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+
+class CopySymbolAction(
+    val locked: Boolean,
+    val premiumOnly: Boolean,
+    val context: Context,
+    val symbol: SymbolItem,
+    val clipboard: ClipboardManager,
+    val favoriteViewModel: FavoriteViewModel,
+    val scope: CoroutineScope,
+    val analyticsLogger: AnalyticsLogger,
+    val onCopied: (SymbolItem) -> Unit,
+    val mode: Int,
+) : () -> Unit {
+
+    override fun invoke() {
+        when (mode) {
+            // Free symbols can always be copied, locked ones only by premium users
+            0 -> if ((!this.locked && !this.premiumOnly) || PremiumState.isPremium) {
+                val clipData = if (Build.VERSION.SDK_INT < 24) {
+                    ClipData.newPlainText(this.symbol.name, Html.fromHtml(this.symbol.content))
+                } else {
+                    val plain = HtmlConverter.toPlainText(this.symbol.content)
+                    ClipData.newPlainText(this.symbol.name, plain)
+                }
+                this.clipboard.setPrimaryClip(clipData)
+                Toast.makeText(
+                    this.context,
+                    this.context.getString(2131886163) + ", " + this.symbol.name,
+                    0
+                ).show()
+                val flow = this.favoriteViewModel.getFavoriteFlow(this.symbol.name).flowOn(Dispatchers.IO)
+                this.scope.launch {
+                    flow.collect(SymbolCopyCollector(this@CopySymbolAction.favoriteViewModel, this@CopySymbolAction.symbol, 0))
+                }
+                val isPremium = PremiumState.isPremium
+                val symbolCategory = this.symbol.category
+                val bundle = Bundle()
+                bundle.putBoolean("is_premium_user", isPremium)
+                bundle.putString("symbol_name", this.symbol.name)
+                bundle.putString("symbol_category", symbolCategory)
+                (this.analyticsLogger.firebase as FirebaseAnalytics).logEvent(
+                    "copy_symbol",
+                    bundle
+                )
+                val prefs = this.favoriteViewModel.prefs
+                val copiedCount = prefs.getInt("copied_symbol_count", 0)
+                prefs.edit().putInt("copied_symbol_count", copiedCount + 1).apply()
+                this.onCopied(this.symbol)
+            } else {
+                this.context.startActivity(Intent(this.context, PurchaseActivity::class.java))
+            }
+
+            else -> if ((!this.locked && !this.premiumOnly) || PremiumState.isPremium) {
+                val clipData = if (Build.VERSION.SDK_INT < 24) {
+                    ClipData.newPlainText(this.symbol.name, Html.fromHtml(this.symbol.content))
+                } else {
+                    val plain = HtmlConverter.toPlainText(this.symbol.content)
+                    ClipData.newPlainText(this.symbol.name, plain)
+                }
+                this.clipboard.setPrimaryClip(clipData)
+                Toast.makeText(
+                    this.context,
+                    this.context.getString(2131886163) + ", " + this.symbol.name,
+                    0
+                ).show()
+                val flow = this.favoriteViewModel.getFavoriteFlow(this.symbol.name).flowOn(Dispatchers.IO)
+                this.scope.launch {
+                    flow.collect(SymbolCopyCollector(this@CopySymbolAction.favoriteViewModel, this@CopySymbolAction.symbol, 1))
+                }
+                val isPremium = PremiumState.isPremium
+                val symbolCategory = this.symbol.category
+                val bundle = Bundle()
+                bundle.putBoolean("is_premium_user", isPremium)
+                bundle.putString("symbol_name", this.symbol.name)
+                bundle.putString("symbol_category", symbolCategory)
+                (this.analyticsLogger.firebase as FirebaseAnalytics).logEvent(
+                    "copy_symbol",
+                    bundle
+                )
+                val prefs = this.favoriteViewModel.prefs
+                val copiedCount = prefs.getInt("copied_symbol_count", 0)
+                prefs.edit().putInt("copied_symbol_count", copiedCount + 1).apply()
+                this.onCopied(this.symbol)
+            } else {
+                this.context.startActivity(Intent(this.context, PurchaseActivity::class.java))
+            }
+        }
+    }
+}

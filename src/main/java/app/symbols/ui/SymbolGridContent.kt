@@ -1,0 +1,34 @@
+package app.symbols.ui
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import app.favorite.FavoriteViewModel
+import app.symbols.data.SymbolItem
+
+/**
+ * Function for rendering symbol grid items
+ */
+class SymbolGridContent(
+    private val symbols: ArrayList<SymbolItem>,
+    private val model: FavoriteViewModel,
+    private val onSymbolClick: (SymbolItem) -> Unit,
+    private val isEnabled: Boolean
+) : (LazyGridScope) -> Unit {
+    override fun invoke(scope: LazyGridScope): Unit = with(scope) {
+        items(
+            count = symbols.size,
+            key = null,
+            span = null,
+            contentType = { null },
+            itemContent = { index ->
+                val symbolItem = symbols[index]
+                SymbolCard(
+                    symbol = symbolItem,
+                    model = model,
+                    onSymbolClick = onSymbolClick,
+                    isFavorite = isEnabled && !Coroutines.isTestMode,
+                    isEnabled = FavoriteSymbols.symbols.contains(symbolItem.symbol) && !Coroutines.isTestMode
+                )
+            }
+        )
+    }
+}

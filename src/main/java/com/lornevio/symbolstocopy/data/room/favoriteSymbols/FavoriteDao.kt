@@ -1,0 +1,31 @@
+package com.lornevio.symbolstocopy.data.room.favoriteSymbols
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import app.favorite.SymbolFavorite
+import streams.SymbolFlow
+
+@Dao
+interface FavoriteDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(favorite: SymbolFavorite)
+
+    @Delete
+    fun delete(favorite: SymbolFavorite)
+
+    @Query("SELECT * FROM favorite_symbol_table WHERE category = :category")
+    fun getFavorites(category: String): SymbolFlow?
+
+    @Query("SELECT COUNT(*) FROM favorite_symbol_table WHERE id = :symbolId")
+    fun isFavorite(symbolId: String): Boolean
+
+    @Query("SELECT * FROM favorite_symbol_table WHERE id = :symbolId LIMIT 1")
+    fun getFavoriteSymbol(symbolId: String): SymbolFavorite?
+
+    @Query("SELECT COUNT(*) FROM favorite_symbol_table")
+    fun count(): Int
+
+}

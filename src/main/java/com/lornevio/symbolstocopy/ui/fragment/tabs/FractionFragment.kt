@@ -1,0 +1,60 @@
+package com.lornevio.symbolstocopy.ui.fragment.tabs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import com.lornevio.symbolstocopy.adapter.SymbolListAdapter
+import com.lornevio.symbolstocopy.data.room.ViewModelFactory.ViewModelFactory
+import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteRepository
+import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteSymbolsDatabase
+import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteViewModel
+import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
+import com.lornevio.symbolstocopy.data.room.mockSymbols.repository.SymbolRepository
+import com.lornevio.symbolstocopy.data.room.mockSymbols.viewmodel.SymbolViewModel
+import com.lornevio.symbolstocopy.databinding.FragmentFractionBinding
+
+class FractionFragment : Fragment() {
+
+    private var _binding: FragmentFractionBinding? = null
+    private val binding get() = _binding!!
+
+    private val symbolDatabase by lazy { SymbolDatabase.getDatabase(requireContext()) }
+    private val symbolFavoriteDatabase by lazy {FavoriteSymbolsDatabase.getDatabase(requireContext())}
+    private val symbolDao by lazy { symbolDatabase.symbolDao() }
+    private val symbolFavoriteDao by lazy { symbolFavoriteDatabase.favoriteDao()}
+    private val symbolRepository by lazy { SymbolRepository(symbolDao) }
+    private val favoriteSymbolRepository by lazy {FavoriteRepository(symbolFavoriteDao)}
+
+    private val symbolViewModel : SymbolViewModel by viewModels {ViewModelFactory(symbolRepository,
+        favoriteSymbolRepository as FavoriteRepository
+    )}
+    private val symbolFavoriteViewModel : FavoriteViewModel by viewModels {ViewModelFactory(symbolRepository,
+        favoriteSymbolRepository as FavoriteRepository
+    )}
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentFractionBinding.inflate(inflater, container, false)
+        val adapter = SymbolListAdapter(symbolFavoriteViewModel)
+        val reyclerViewSymbol = binding.reyclerViewSymbol
+        reyclerViewSymbol.adapter = adapter
+        reyclerViewSymbol.layoutManager = GridLayoutManager(requireContext(), 3)
+        symbolViewModel.readAllEvent.observe(viewLifecycleOwner){symbol ->
+            val filteredSymbol = symbol.filter { it.symbolCategory == "Fraction" }
+            adapter.setEventData(filteredSymbol)
+        }
+
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        _binding = null
+    }
+}

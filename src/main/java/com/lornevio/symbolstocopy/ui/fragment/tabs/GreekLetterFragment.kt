@@ -1,0 +1,71 @@
+package com.lornevio.symbolstocopy.ui.fragment.tabs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.GridLayoutManager
+import com.lornevio.symbolstocopy.adapter.SymbolListAdapter
+import com.lornevio.symbolstocopy.data.room.ViewModelFactory.ViewModelFactory
+import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteRepository
+import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteSymbolsDatabase
+import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteViewModel
+import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
+import com.lornevio.symbolstocopy.data.room.mockSymbols.repository.SymbolRepository
+import com.lornevio.symbolstocopy.data.room.mockSymbols.viewmodel.SymbolViewModel
+import com.lornevio.symbolstocopy.databinding.FragmentGreekLetterBinding
+
+class GreekLetterFragment : Fragment() {
+    private var _binding: FragmentGreekLetterBinding? = null
+    private val binding get() = _binding!!
+
+    private val symbolDatabase by lazy { SymbolDatabase.getDatabase(requireContext()) }
+    private val symbolFavoriteDatabase by lazy { FavoriteSymbolsDatabase.getDatabase(requireContext()) }
+
+    private val symbolDao by lazy { symbolDatabase.symbolDao() }
+    private val symbolFavoriteDao by lazy { symbolFavoriteDatabase.favoriteDao() }
+
+    private val symbolRepository by lazy { SymbolRepository(symbolDao) }
+    private val favoriteSymbolRepository by lazy { FavoriteRepository(symbolFavoriteDao) }
+
+    private val symbolViewModel: SymbolViewModel by viewModels {
+        ViewModelFactory(
+            symbolRepository,
+            favoriteSymbolRepository
+        )
+    }
+    private val symbolFavoriteViewModel: FavoriteViewModel by viewModels {
+        ViewModelFactory(
+            symbolRepository,
+            favoriteSymbolRepository
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        _binding = FragmentGreekLetterBinding.inflate(inflater, container, false)
+        val adapter = SymbolListAdapter(symbolFavoriteViewModel)
+        binding.reyclerViewSymbol.adapter = adapter
+        binding.reyclerViewSymbol.layoutManager = GridLayoutManager(requireContext(), 3)
+
+        symbolViewModel.readAllEvent.observe(viewLifecycleOwner, Observer { symbol ->
+            val greekLetterList =
+                symbol.filter { it.symbolCategory == "GreekLetters" }
+            adapter.setEventData(greekLetterList)
+
+        })
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        _binding = null
+    }
+
+}

@@ -1,0 +1,25 @@
+package coroutine;
+
+import continuations.ContinuationImpl;
+
+public final class TransformContinuation extends ContinuationImpl {
+    public final DataRepository owner;
+
+    public DataRepository repository;
+    public Object first;
+    public Object second;
+    public Object received;
+    public int state;
+
+    public TransformContinuation(DataRepository dataRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = dataRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.received = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.transform(null, null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+public abstract class FlowProducer {
+    public abstract Object produce(SearchResultsLambda supplePayload);
+}

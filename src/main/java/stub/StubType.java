@@ -1,0 +1,7 @@
+package stub;
+
+public enum StubType {
+    BLOCKING,
+    FUTURE,
+    ASYNC
+}
