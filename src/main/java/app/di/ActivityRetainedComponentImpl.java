@@ -1,8 +1,6 @@
 package app.di;
 
-import collect.CompactMap;
-
-import binding.MapProvider;
+import dagger.internal.LazyClassKeyMap;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -50,7 +48,7 @@ public final class ActivityRetainedComponentImpl extends ComponentBase {
 
   @Override
   public Map getViewModelKeys() {
-    return new MapProvider(CompactMap.create(4, new Object[] {"n1.b", Boolean.valueOf(true), "o1.n", Boolean.valueOf(true), "v1.k", Boolean.valueOf(true), "t1.d", Boolean.valueOf(true)}, null));
+    return LazyClassKeyMap.of(Map.of("app.ads.InterstitialAdViewModel", Boolean.valueOf(true), "app.favorite.FavoriteViewModel", Boolean.valueOf(true), "app.style.StyleViewModel", Boolean.valueOf(true), "app.ui.symbols.SymbolViewModel", Boolean.valueOf(true)));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.di;
 
-import binding.ProviderBinding;
-import binding.Providers;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import pool.ActivityComponentBuilderImpl;
@@ -11,12 +11,12 @@ public final class ActivityRetainedComponentImpl2 extends ActivityRetainedBase {
 
   public final SingletonComponentImpl singletonComponent;
 
-  public final ProviderBinding lifecycleProvider;
+  public final Provider lifecycleProvider;
 
   public ActivityRetainedComponentImpl2(SingletonComponentImpl singletonComponent) {
     this.singletonComponent = singletonComponent;
 
-    this.lifecycleProvider = Providers.provider(new ActivityRetainedLifecycleProvider());
+    this.lifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
   }
 
   @Override

@@ -1,9 +1,9 @@
 package app.di;
 
-import binding.ProviderBinding;
+import dagger.internal.Provider;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
-public final class ActivityRetainedLifecycleProvider implements ProviderBinding {
+public final class ActivityRetainedLifecycleProvider implements Provider {
   @Override
   public Object get() {
     return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();

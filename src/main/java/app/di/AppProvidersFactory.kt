@@ -11,7 +11,8 @@ import app.style.StyleRepository
 import app.style.StyleViewModel
 import app.symbols.data.SymbolRepository
 import app.ui.symbols.SymbolViewModel
-import inject.ProviderBinding
+import dagger.internal.Preconditions
+import dagger.internal.Provider as ProviderBinding
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteDao
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteSymbolsDatabase
 import com.lornevio.symbolstocopy.data.room.mockSymbols.dao.SymbolDao
@@ -19,7 +20,6 @@ import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
 import com.lornevio.symbolstocopy.data.styledletters.StyleDao
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
-import shared.Coroutines
 import seed.SymbolDatabaseCallback
 import migrations.SymbolMigration
 
@@ -36,45 +36,45 @@ class AppProvidersFactory<T>(
             0 -> {
                 val instance: Any = when (bindingId) {
                     0 -> {
-                        val dao = injector.favoriteDaoProvider.get() as FavoriteDao
+                        val dao = injector.fragmentProvider.get() as FavoriteDao
                         FavoriteDaoHolder(dao)
                     }
                     1 -> {
-                        val database = injector.favoriteDatabaseProvider.get() as FavoriteSymbolsDatabase
+                        val database = injector.viewModelProvider.get() as FavoriteSymbolsDatabase
                         val dao = database.favoriteDao()
-                        Coroutines.checkProvided(dao)
+                        Preconditions.checkNotNullFromProvides(dao)
                         dao
                     }
                     2 -> {
                         val context: Context =
-                            ApplicationContextModule_ProvideContextFactory.provideContext(injector.applicationContextModule)
+                            ApplicationContextModule_ProvideContextFactory.provideContext(injector.contextModule)
                         val database = Room.databaseBuilder(
                             context,
                             FavoriteSymbolsDatabase::class.java,
                             "favorite_symbols_database"
                         ).addMigrations(DatabaseVersions.MIGRATION).build()
-                        Coroutines.checkProvided(database)
+                        Preconditions.checkNotNullFromProvides(database)
                         database
                     }
                     3 -> {
-                        val dao = injector.styleDaoProvider.get() as StyleDao
+                        val dao = injector.activityProvider.get() as StyleDao
                         StyleRepository(dao)
                     }
                     4 -> {
-                        val database = injector.favoriteDatabaseProvider.get() as FavoriteSymbolsDatabase
+                        val database = injector.viewModelProvider.get() as FavoriteSymbolsDatabase
                         val dao = database.styleDao()
-                        Coroutines.checkProvided(dao)
+                        Preconditions.checkNotNullFromProvides(dao)
                         dao
                     }
                     5 -> {
-                        val database = injector.symbolDatabaseProvider.get() as SymbolDatabase
+                        val database = injector.savedStateProvider.get() as SymbolDatabase
                         val dao: SymbolDao = database.symbolDao()
-                        Coroutines.checkProvided(dao)
+                        Preconditions.checkNotNullFromProvides(dao)
                         SymbolRepository(dao)
                     }
                     6 -> {
                         val context: Context =
-                            ApplicationContextModule_ProvideContextFactory.provideContext(injector.applicationContextModule)
+                            ApplicationContextModule_ProvideContextFactory.provideContext(injector.contextModule)
                         val database = Room.databaseBuilder(context, SymbolDatabase::class.java, "timeline_database")
                             .allowMainThreadQueries()
                             .addCallback(SymbolDatabaseCallback(context))
@@ -85,7 +85,7 @@ class AppProvidersFactory<T>(
                                 SymbolMigration(context, 5)
                             )
                             .build()
-                        Coroutines.checkProvided(database)
+                        Preconditions.checkNotNullFromProvides(database)
                         database
                     }
                     else -> throw AssertionError(bindingId)
@@ -95,14 +95,14 @@ class AppProvidersFactory<T>(
             else -> {
                 val model: ViewModel = when (bindingId) {
                     0 -> InterstitialAdViewModel(
-                        ApplicationContextModule_ProvideApplicationFactory.provideApplication(injector.applicationContextModule)
+                        ApplicationContextModule_ProvideApplicationFactory.provideApplication(injector.contextModule)
                     )
                     1 -> FavoriteViewModel(
-                        injector.favoriteDaoHolderProvider.get() as FavoriteDaoHolder,
-                        ApplicationContextModule_ProvideApplicationFactory.provideApplication(injector.applicationContextModule)
+                        injector.viewProvider.get() as FavoriteDaoHolder,
+                        ApplicationContextModule_ProvideApplicationFactory.provideApplication(injector.contextModule)
                     )
-                    2 -> StyleViewModel(injector.styleRepositoryProvider.get() as StyleRepository)
-                    3 -> SymbolViewModel(injector.symbolRepositoryProvider.get() as SymbolRepository)
+                    2 -> StyleViewModel(injector.serviceProvider.get() as StyleRepository)
+                    3 -> SymbolViewModel(injector.lifecycleProvider2.get() as SymbolRepository)
                     else -> throw AssertionError(bindingId)
                 }
                 return model as T

@@ -1,16 +1,15 @@
 package app.di;
 
-import collect.CollectionHelper;
-import collect.CompactSet;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
+import java.util.Collections;
 import java.util.Set;
 
-import binding.ProviderBinding;
-import binding.Providers;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import analytics.AnalyticsLogger;
 
 public final class SingletonComponentImpl extends EntryActionFactory {
@@ -18,31 +17,29 @@ public final class SingletonComponentImpl extends EntryActionFactory {
 
   public final ApplicationContextModule contextModule;
 
-  public final ProviderBinding viewModelProvider;
-  public final ProviderBinding fragmentProvider;
-  public final ProviderBinding viewProvider;
-  public final ProviderBinding activityProvider;
-  public final ProviderBinding serviceProvider;
-  public final ProviderBinding savedStateProvider;
-  public final ProviderBinding lifecycleProvider2;
+  public final Provider viewModelProvider;
+  public final Provider fragmentProvider;
+  public final Provider viewProvider;
+  public final Provider activityProvider;
+  public final Provider serviceProvider;
+  public final Provider savedStateProvider;
+  public final Provider lifecycleProvider2;
 
   public SingletonComponentImpl(ApplicationContextModule contextModule) {
     this.contextModule = contextModule;
 
-    this.viewModelProvider = Providers.provider(new AppProvidersFactory(this, 2, 0));
-    this.fragmentProvider = Providers.provider(new AppProvidersFactory(this, 1, 0));
-    this.viewProvider = Providers.provider(new AppProvidersFactory(this, 0, 0));
-    this.activityProvider = Providers.provider(new AppProvidersFactory(this, 4, 0));
-    this.serviceProvider = Providers.provider(new AppProvidersFactory(this, 3, 0));
-    this.savedStateProvider = Providers.provider(new AppProvidersFactory(this, 6, 0));
-    this.lifecycleProvider2 = Providers.provider(new AppProvidersFactory(this, 5, 0));
+    this.viewModelProvider = DoubleCheck.provider(new AppProvidersFactory(this, 2, 0));
+    this.fragmentProvider = DoubleCheck.provider(new AppProvidersFactory(this, 1, 0));
+    this.viewProvider = DoubleCheck.provider(new AppProvidersFactory(this, 0, 0));
+    this.activityProvider = DoubleCheck.provider(new AppProvidersFactory(this, 4, 0));
+    this.serviceProvider = DoubleCheck.provider(new AppProvidersFactory(this, 3, 0));
+    this.savedStateProvider = DoubleCheck.provider(new AppProvidersFactory(this, 6, 0));
+    this.lifecycleProvider2 = DoubleCheck.provider(new AppProvidersFactory(this, 5, 0));
   }
 
   @Override
   public Set<Boolean> getDisableFragmentGetContextFix() {
-    // Reading the field makes sure its class is initialized
-    int counter = CollectionHelper.counter;
-    return CompactSet.EMPTY;
+    return Collections.emptySet();
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import coroutinesapi.Coroutines;
+import dagger.internal.Preconditions;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -21,8 +21,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
 
   @Override
   public ViewModelComponent build() {
-    Coroutines.checkRequirement(savedStateHandle, SavedStateHandle.class);
-    Coroutines.checkRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+    Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+    Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
     ViewModelComponentImpl component = new ViewModelComponentImpl();
     component.firstProvider = new AppProvidersFactory(parentComponent, 0, 1);
     component.secondProvider = new AppProvidersFactory(parentComponent, 1, 1);

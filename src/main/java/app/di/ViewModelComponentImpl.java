@@ -1,9 +1,8 @@
 package app.di;
 
-import collect.CompactMap;
+import dagger.internal.LazyClassKeyMap;
 
-import binding.MapProvider;
-
+import java.util.Collections;
 import java.util.Map;
 
 public final class ViewModelComponentImpl extends ViewModelBase {
@@ -17,11 +16,11 @@ public final class ViewModelComponentImpl extends ViewModelBase {
 
   @Override
   public Map getHiltViewModelMap() {
-    return new MapProvider(CompactMap.create(4, new Object[] {"n1.b", firstProvider, "o1.n", secondProvider, "v1.k", thirdProvider, "t1.d", fourthProvider}, null));
+    return LazyClassKeyMap.of(Map.of("app.ads.InterstitialAdViewModel", firstProvider, "app.favorite.FavoriteViewModel", secondProvider, "app.style.StyleViewModel", thirdProvider, "app.ui.symbols.SymbolViewModel", fourthProvider));
   }
 
   @Override
   public Map getHiltViewModelAssistedMap() {
-    return CompactMap.EMPTY;
+    return Collections.emptyMap();
   }
 }

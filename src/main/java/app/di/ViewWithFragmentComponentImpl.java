@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.core.view.y;
+import constraint.ConstraintFactory;
 
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -21,6 +21,6 @@ public final class ViewWithFragmentComponentImpl extends ViewWithFragmentBase {
 
   @Override
   public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
-    return new y();
+    return new ConstraintFactory(22);
   }
 }

@@ -12,7 +12,7 @@ import themes.ThemeModeComposables;
 
 import coroutines.Coroutines;
 
-import settings.ThemeMode;
+import app.theme.ThemeMode;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;

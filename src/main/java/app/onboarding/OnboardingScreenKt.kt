@@ -31,8 +31,8 @@ import com.google.accompanist.pager.HorizontalPagerIndicator
 import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
 import kotlinx.coroutines.launch
-import theme.AppColors
-import theme.AppTypography
+import app.ui.theme.AppColors
+import app.ui.theme.AppTypography
 
 @Composable
 fun OnboardingPageContent(page: OnboardingPage, scrollState: ScrollState) {

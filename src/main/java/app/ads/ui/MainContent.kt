@@ -1,7 +1,7 @@
 package app.ads.ui
 
 import android.content.Intent
-import android.support.v4.media.session.a_2
+import app.theme.a_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect

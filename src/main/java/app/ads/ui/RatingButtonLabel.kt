@@ -10,7 +10,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import theme.AppTypography
+import app.ui.theme.AppTypography
 
 class RatingButtonLabel(
     val rating: Int

@@ -1,6 +1,6 @@
 package app.ads.ui
 
-import android.support.v4.media.session.a_2
+import app.theme.a_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember

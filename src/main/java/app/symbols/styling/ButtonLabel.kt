@@ -8,7 +8,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.res.stringResource
-import app.support.AppTypography
+import app.ui.theme.AppTypography
 
 object ButtonLabel : Function3<RowScope, Composer, Int, Unit> {
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
-import app.support.AppColors
+import app.ui.theme.AppColors
 
 class FavoriteIconContent(private val favorite: Boolean) : Function2<Composer, Int, Unit> {
 

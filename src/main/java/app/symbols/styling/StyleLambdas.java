@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.theme.AppTypography;
+import app.ui.theme.AppTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -8,8 +8,8 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.res.stringResource
-import app.support.AppColors
-import app.support.AppTypography
+import app.ui.theme.AppColors
+import app.ui.theme.AppTypography
 
 class StyledButtonText(private val selected: Boolean) : Function3<RowScope, Composer, Int, Unit> {
 

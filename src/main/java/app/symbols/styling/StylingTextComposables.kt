@@ -33,8 +33,8 @@ import app.style.StyleViewModel
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import app.analytics.AnalyticsLogger
-import app.style.AppTypography
-import app.style.CardBackground
+import app.ui.theme.AppTypography
+import app.ui.theme.CardBackground
 
 @Composable
 fun StyledTextCard(

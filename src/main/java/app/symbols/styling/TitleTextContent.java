@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
 
-import app.theme.AppTypography;
+import app.ui.theme.AppTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

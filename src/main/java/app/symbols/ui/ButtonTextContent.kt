@@ -7,8 +7,8 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.res.stringResource
-import app.theme.AppColors
-import app.theme.AppTypography
+import app.ui.theme.AppColors
+import app.ui.theme.AppTypography
 
 class ButtonTextContent(val selected: Boolean, val premium: Boolean) :
     (RowScope, Composer, Int) -> Unit {

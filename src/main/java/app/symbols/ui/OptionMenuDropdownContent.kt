@@ -13,7 +13,7 @@ import app.ads.ui.NavControllerContent
 import app.ads.ui.UiActionLambda
 import app.billing.PremiumState
 import app.onboarding.AppLambda
-import app.settings.ThemeMode
+import app.theme.ThemeMode
 
 class OptionMenuDropdownContent(
     val context: Context,

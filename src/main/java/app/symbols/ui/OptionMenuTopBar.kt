@@ -13,7 +13,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
-import app.settings.ThemeMode
+import app.theme.ThemeMode
 
 class OptionMenuTopBar(
     val context: Context,

@@ -9,7 +9,7 @@ import app.subscription.listeners.SymbolsAdapter
 import com.lornevio.symbolstocopy.R
 import databinding.ActivityPurchaseBinding
 import model.SymbolItem
-import theme.ThemeMode
+import app.theme.ThemeMode
 import util.LegacySymbolCatalog
 
 import android.content.SharedPreferences

@@ -1,0 +1,32 @@
+package fragments;
+
+import androidx.fragment.app.Fragment;
+
+import app.di.ActivityRetainedComponentImpl;
+import app.di.ActivityRetainedComponentImpl2;
+import app.di.SingletonComponentImpl;
+import app.di.ViewWithFragmentComponentImpl;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.internal.Preconditions;
+
+public final class FragmentComponentBuilderImpl implements FragmentComponentBuilder {
+    public SingletonComponentImpl singletonComponent;
+    public ActivityRetainedComponentImpl2 activityRetainedComponent;
+    public ActivityRetainedComponentImpl activityComponent;
+    public Fragment fragment;
+
+    @Override
+    public FragmentComponentBuilder fragment(Fragment fragment) {
+        fragment.getClass();
+        this.fragment = fragment;
+        return this;
+    }
+
+    @Override
+    public FragmentComponent build() {
+        Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
+        return new ViewWithFragmentComponentImpl(this.singletonComponent, this.activityRetainedComponent, this.activityComponent);
+    }
+}
