@@ -12,5 +12,6 @@ class AdLoadCallback(val owner: InterstitialAdViewModel) : InterstitialAdLoadCal
     }
 
     override fun onAdLoaded(interstitialAd: InterstitialAd) {
+        owner.interstitialAd = interstitialAd
     }
 }

@@ -13,6 +13,12 @@ import app.utils.SharedHelpers
 
 @HiltAndroidApp
 class MainApplication() : BaseApplication() {
+    companion object {
+        // Read by SharedHelpers' RevenueCat callback
+        @JvmField
+        var stateCode = 0
+    }
+
     override fun onCreate() {
         super.onCreate()
         MobileAds.initialize(this)

@@ -41,10 +41,19 @@ import com.revenuecat.purchases.getOfferingsWith
 import com.revenuecat.purchases.purchaseWith
 
 class PurchaseActivity : AppCompatActivity() {
+    companion object {
+        // Read by PurchaseClickListener
+        @JvmField
+        var requestCode = 0
+    }
+
     lateinit var binding: ActivityPurchaseBinding
-    var firstPackage: Package? = null
-    var secondPackage: Package? = null
-    var thirdPackage: Package? = null
+    @JvmField
+    var monthlyPackage: Package? = null
+    @JvmField
+    var yearlyPackage: Package? = null
+    @JvmField
+    var lifetimePackage: Package? = null
     lateinit var symbolsRecyclerView: RecyclerView
     lateinit var symbolsAdapter: SymbolsAdapter
 
