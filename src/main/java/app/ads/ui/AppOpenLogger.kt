@@ -2,7 +2,7 @@ package app.ads.ui
 
 import android.os.Bundle
 import app.analytics.AnalyticsLogger
-import app.core.Coroutines
+import app.billing.PremiumState
 import app.favorite.FavoriteViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ class AppOpenLogger(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val country = Locale.getDefault().country
-        val isPremium = Coroutines.isPremium
+        val isPremium = PremiumState.isPremium
         val copiedSymbolCount = viewModel.prefs.getInt("copied_symbol_count", 0)
         val favoritesCount = viewModel.repository.dao.countFavorites()
         val bundle = Bundle()

@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.AnalyticsLogger
+import app.billing.PremiumState
 import app.core.Coroutines
 import app.favorite.FavoriteViewModel
 import app.onboarding.OnboardingScreen
@@ -34,13 +35,13 @@ class MainContent(
         val coroutineScope = rememberCoroutineScope()
         val onboardingFinished = remember { mutableStateOf(false) }
         val appOpenEffect = remember(coroutineScope, analytics, viewModel) {
-            IconLambda(coroutineScope, analytics, viewModel)
+            AppOpenLogger(analytics, viewModel)
         }
         LaunchedEffect(Unit, appOpenEffect)
         if (onboardingFinished.value ||
             preferences.sharedPref.getBoolean("finished_onboarding", false)
         ) {
-            if (!Coroutines.isPremium) {
+            if (!PremiumState.isPremium) {
                 activity.startActivity(Intent(activity, PurchaseActivity::class.java))
             }
             Column {

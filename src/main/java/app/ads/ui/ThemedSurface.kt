@@ -6,6 +6,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
 import app.analytics.AnalyticsLogger
 import app.onboarding.PrefsHolder
 import app.theme.ThemeMode
@@ -22,7 +23,7 @@ class ThemedSurface(
 
     @Composable
     operator fun invoke() {
-        SystemBarColor(MaterialTheme.colorScheme.secondary)
+        SetStatusBarColor(MaterialTheme.colorScheme.secondary.toArgb().toLong())
         Surface(
             modifier = Modifier.fillMaxSize(),
             color = MaterialTheme.colorScheme.background

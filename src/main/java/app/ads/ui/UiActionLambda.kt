@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.ads.InterstitialAdViewModel
-import app.core.Coroutines
+import app.billing.PremiumState
 import app.favorite.FavoriteDeleteSuspend
 import app.favorite.FavoriteSymbol
 import app.favorite.FavoriteViewModel
@@ -19,6 +19,7 @@ import app.onboarding.PrefsHolder
 import app.symbols.SymbolItem
 import app.symbols.styling.HideSheetEffect
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class UiActionLambda : () -> Unit {
@@ -53,7 +54,7 @@ class UiActionLambda : () -> Unit {
                 (state as MutableState<Boolean>).value = false
             }
             2 -> {
-                if (!Coroutines.isPremium) {
+                if (!PremiumState.isPremium) {
                     val viewModel = source as InterstitialAdViewModel
                     val context = state as Context
                     val ad = viewModel.interstitialAd
@@ -69,7 +70,7 @@ class UiActionLambda : () -> Unit {
             3 -> {
                 val route = (state as Screen).route
                 val navController = source as NavController
-                navController.navigate(route, NavigateOptions(navController, 1))
+                navController.navigate(route, RatingActionHandler(navController, 1))
             }
             4 -> {
                 val sheetState = state as SheetState
@@ -101,7 +102,7 @@ class UiActionLambda : () -> Unit {
                 val favorite = FavoriteSymbol(symbol.id, 0, symbol.symbol, symbol.name, symbol.category)
                 val viewModel = source as FavoriteViewModel
                 viewModel.viewModelScope.launch(
-                    N3.P_2.b,
+                    Dispatchers.IO,
                     block = FavoriteDeleteSuspend(viewModel, favorite)
                 )
             }
