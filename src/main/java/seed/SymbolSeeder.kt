@@ -2,12 +2,12 @@ package seed
 
 import android.content.Context
 import androidx.room.Room
-import app.util.CompatTypefaceHelper
+import app.util.SymbolLists
 import legacy.LegacySymbolCatalog
 import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
-import model.SymbolItem
+import symbols.SymbolItem
 import style.StyleUtils
-import migration.SymbolMigration
+import migrations.SymbolMigration
 
 class SymbolSeeder(
     private val context: Context
@@ -30,7 +30,7 @@ class SymbolSeeder(
                 SymbolMigration(context,5)
             ).build()
 
-        val moreSymbols = CompatTypefaceHelper.arrowSymbols()
+        val moreSymbols = SymbolLists.arrowSymbols()
 
 
 
@@ -852,13 +852,13 @@ class SymbolSeeder(
             db.getSymbolDao().insert(quote)
         }
 
-        val mathSymNew = CompatTypefaceHelper.mathSymbols()
+        val mathSymNew = SymbolLists.mathSymbols()
 
         for (sym in mathSymNew) {
             db.getSymbolDao().insert(sym)
         }
 
-        val latinSymbols = CompatTypefaceHelper.latinLetterSymbols()
+        val latinSymbols = SymbolLists.latinLetterSymbols()
 
         for (sym in latinSymbols) {
             db.getSymbolDao().insert(sym)
@@ -1231,13 +1231,13 @@ class SymbolSeeder(
             db.getSymbolDao().insert(greek)
         }
 
-        val brSymbols = CompatTypefaceHelper.miscellaneousSymbols()
+        val brSymbols = SymbolLists.miscellaneousSymbols()
 
         for (s in brSymbols) {
             db.getSymbolDao().insert(s)
         }
 
-        val punctuationSymbols = CompatTypefaceHelper.punctuationSymbols()
+        val punctuationSymbols = SymbolLists.punctuationSymbols()
 
         for (pSym in punctuationSymbols) {
             db.getSymbolDao().insert(pSym)

@@ -3,5 +3,5 @@ package app.favorite;
 import app.migration.VersionRange;
 
 public abstract class DatabaseVersions {
-    public static final VersionRange VERSION_RANGE = new VersionRange(1, 2, 7);
+    public static final VersionRange MIGRATION = new VersionRange(1, 2, 7);
 }

@@ -1,6 +1,6 @@
 package app.favorite
 
-data class ErrorResult(val error: String) : FavoriteResult() {
+data class ErrorResult(val error: String) : FavoriteResult<Nothing>() {
 
     override fun toString(): String = "Error(error=$error)"
 }

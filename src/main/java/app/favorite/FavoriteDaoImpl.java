@@ -10,6 +10,7 @@ import androidx.room.util.DBUtil;
 import app.data.InsertAdapter;
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteDao;
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteSymbolsDatabase_Impl;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public final class FavoriteDaoImpl implements FavoriteDao {
@@ -24,7 +25,7 @@ public final class FavoriteDaoImpl implements FavoriteDao {
     }
 
     @Override
-    public final int count() {
+    public final int countFavorites() {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM favorite_symbol_table", 0);
         FavoriteSymbolsDatabase_Impl favoriteSymbolsDatabase_Impl = database;
         favoriteSymbolsDatabase_Impl.assertNotSuspendingTransaction();
@@ -82,8 +83,8 @@ public final class FavoriteDaoImpl implements FavoriteDao {
     }
 
     @Override
-    public final Object insert(SymbolFavorite symbolFavorite, ReferenceBinder referenceBinder) {
-        return CoroutinesRoom.execute(database, true, new FavoriteQueryCallable(0, this, symbolFavorite), referenceBinder);
+    public final Object insert(SymbolFavorite symbolFavorite, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new FavoriteQueryCallable(0, this, symbolFavorite), continuation);
     }
 
     @Override

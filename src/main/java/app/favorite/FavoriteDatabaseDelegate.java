@@ -48,7 +48,7 @@ public final class FavoriteDatabaseDelegate extends RoomOpenHelper.Delegate {
     @Override // androidx.room.RoomOpenHelper.Delegate
     public final void onCreate(SupportSQLiteDatabase sqlDatabase) {
         FavoriteSymbolsDatabase_Impl favoriteSymbolsDatabase_Impl = this.database;
-        List list = FavoriteSymbolsDatabase_Impl.getCallbacksAlt(favoriteSymbolsDatabase_Impl);
+        List list = FavoriteSymbolsDatabase_Impl.getCallbacks(favoriteSymbolsDatabase_Impl);
         if (list != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
@@ -62,7 +62,7 @@ public final class FavoriteDatabaseDelegate extends RoomOpenHelper.Delegate {
         FavoriteSymbolsDatabase_Impl favoriteSymbolsDatabase_Impl = this.database;
         FavoriteSymbolsDatabase_Impl.setDatabase(favoriteSymbolsDatabase_Impl, sqlDatabase);
         favoriteSymbolsDatabase_Impl.internalInitInvalidationTracker(sqlDatabase);
-        List list = FavoriteSymbolsDatabase_Impl.getCallbacksRef(favoriteSymbolsDatabase_Impl);
+        List list = FavoriteSymbolsDatabase_Impl.getCallbacks(favoriteSymbolsDatabase_Impl);
         if (list != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {

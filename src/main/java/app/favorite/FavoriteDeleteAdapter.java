@@ -18,6 +18,8 @@ public final class FavoriteDeleteAdapter extends EntityDeletionOrUpdateAdapter {
         switch (kind) {
             case 0:
                 return "DELETE FROM `favorite_symbol_table` WHERE `symbolId` = ?";
+            case 2:
+                return "UPDATE OR ABORT `favorite_styles` SET `styleName` = ? WHERE `styleName` = ?";
             default:
                 return "DELETE FROM `favorite_styles` WHERE `styleName` = ?";
         }
@@ -27,10 +29,14 @@ public final class FavoriteDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     public final void bind(SupportSQLiteStatement sqlStatement, Object obj) {
         switch (kind) {
             case 0:
-                sqlStatement.bindLong(1, ((SymbolFavorite) obj).symbolId);
+                sqlStatement.bindLong(1, ((SymbolFavorite) obj).getSymbolId());
+                break;
+            case 2:
+                sqlStatement.bindString(1, ((FavoriteStyle) obj).getStyleName());
+                sqlStatement.bindString(2, ((FavoriteStyle) obj).getStyleName());
                 break;
             default:
-                sqlStatement.bindString(1, ((FavoriteStyle) obj).styleName);
+                sqlStatement.bindString(1, ((FavoriteStyle) obj).getStyleName());
                 break;
         }
     }

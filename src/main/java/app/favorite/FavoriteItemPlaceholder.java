@@ -1,6 +1,6 @@
 package app.favorite;
 
-public final class FavoriteItemPlaceholder extends FavoriteResult {
+public final class FavoriteItemPlaceholder<T> extends FavoriteResult<T> {
     public FavoriteItemPlaceholder() {
         super();
     }

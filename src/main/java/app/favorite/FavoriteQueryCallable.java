@@ -8,12 +8,9 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import app.data.InsertAdapter;
-import app.di.SymbolDaoImpl;
 import app.style.FavoriteStyle;
 import app.style.StyleDao_Impl;
-import app.symbol.SymbolItem;
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteSymbolsDatabase_Impl;
-import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -80,17 +77,6 @@ public final class FavoriteQueryCallable implements Callable {
                     return arrayList;
                 } finally {
                     insert.close();
-                }
-            case 2:
-                SymbolDaoImpl symbolDaoImpl = (SymbolDaoImpl) this.favoriteDaoImpl;
-                RoomDatabase database3 = (SymbolDatabase_Impl) symbolDaoImpl.database;
-                database3.beginTransaction();
-                try {
-                    ((InsertAdapter) symbolDaoImpl.delegate).insert((SymbolItem) argument);
-                    database3.setTransactionSuccessful();
-                    return Unit.INSTANCE;
-                } finally {
-                    database3.endTransaction();
                 }
             default:
                 StyleDao_Impl styleDao_Impl = (StyleDao_Impl) this.favoriteDaoImpl;

@@ -6,6 +6,8 @@ import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -18,14 +20,27 @@ class FavoriteViewModel(
     val prefs: SharedPreferences = application.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
 
     // UI-State für die Favoriten
-    val state = MutableStateFlow<FavoriteResult>(FavoriteItemPlaceholder())
+    val state = MutableStateFlow<FavoriteResult<List<SymbolFavorite>>>(FavoriteItemPlaceholder())
+    private var favoritesJob: Job? = null
 
 
     // Speichert einen Favoriten im Hintergrund
 
     fun dispatch(symbolFavorite: SymbolFavorite) {
         viewModelScope.launch(Dispatchers.IO) {
-            repository.dao.saveFavorite(symbolFavorite)
+            repository.dao.insert(symbolFavorite)
         }
+    }
+
+    // Whether the copy history holds a symbol of this name
+    fun getFavoriteFlow(symbolName: String): Flow<Boolean> = isFavoriteFlow(repository, symbolName)
+
+    // The copy history row of this name
+    fun getSymbolFlow(symbolName: String): Flow<SymbolFavorite?> = app.favorite.getFavoriteFlow(repository, symbolName)
+
+    // Copy history filtered by the search text into state; a new search replaces the previous one
+    fun loadFavorites(search: String) {
+        favoritesJob?.cancel()
+        favoritesJob = viewModelScope.launch { observeFavoritesJob(this@FavoriteViewModel, search) }
     }
 }

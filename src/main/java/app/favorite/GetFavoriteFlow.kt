@@ -7,6 +7,6 @@ fun getFavoriteFlow(
     repository: FavoriteDaoHolder,
     symbolId: String
 ): Flow<SymbolFavorite?> = flow {
-    val favorite = repository.dao.getFavorite(symbolId)
+    val favorite = repository.dao.getFavoriteSymbol(symbolId)
     emit(favorite)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 suspend fun observeFavoritesJob(
     viewModel: FavoriteViewModel,
     filter: String
-) = flow<FavoriteResult> {
+) = flow<FavoriteResult<List<SymbolFavorite>>> {
     try {
         // Ladezustand senden, danach die Favoriten laden
         emit(FavoriteItemPlaceholder())

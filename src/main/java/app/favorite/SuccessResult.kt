@@ -1,6 +1,6 @@
 package app.favorite
 
-data class SuccessResult(val data: List<SymbolFavorite>?) : FavoriteResult() {
+data class SuccessResult<T>(val data: T) : FavoriteResult<T>() {
 
     override fun toString(): String = "Success(data=$data)"
 }

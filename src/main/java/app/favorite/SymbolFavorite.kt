@@ -2,8 +2,8 @@ package app.favorite
 
 data class SymbolFavorite(
     val symbolId: Int,
+    val countClicked: Int,
     val symbol: String,
     val symbolName: String,
     val symbolCategory: String,
-    val countClicked: Int,
 )

@@ -26,7 +26,7 @@ class StyleViewModel(private val styleRepository: StyleRepository) : ViewModel()
     fun deleteFavoriteAndRefresh(style: FavoriteStyle) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                styleRepository.updateStyle(style)
+                styleRepository.delete(style)
             }
             loadStyles()
         }

@@ -16,7 +16,7 @@ import app.favorite.FavoriteSymbol
 import app.favorite.FavoriteViewModel
 import app.navigation.Screen
 import app.onboarding.PrefsHolder
-import app.symbols.SymbolItem
+import symbols.SymbolItem
 import app.symbols.styling.HideSheetEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -7,14 +7,15 @@ import app.favorite.SuccessResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import symbols.SymbolItem
 
 class FetchAllSymbolsFlow(
     private val repository: SymbolRepository
 ) {
-    operator fun invoke(): Flow<FavoriteResult> = flow {
+    operator fun invoke(): Flow<FavoriteResult<List<SymbolItem>>> = flow {
         try {
             emit(FavoriteItemPlaceholder())
-            val list = repository.symbolDao.fetchAll().first()
+            val list = repository.symbolDao.getAllSymbols().first()
             emit(SuccessResult(list)
             )
         }catch (e:Exception){

@@ -7,15 +7,16 @@ import app.favorite.SuccessResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import symbols.SymbolItem
 
 class FetchSymbolFlow(
     private val repository: SymbolRepository,
     private val symbol : String
 ) {
-    operator fun invoke(): Flow<FavoriteResult> = flow {
+    operator fun invoke(): Flow<FavoriteResult<List<SymbolItem>>> = flow {
         try {
             emit(FavoriteItemPlaceholder())
-            val list = repository.symbolDao.fetchSymbol(symbol).first()
+            val list = repository.symbolDao.getSymbol(symbol).first()
             emit(SuccessResult(list))
         }catch (e:Exception){
             emit(ErrorResult(e.toString()))

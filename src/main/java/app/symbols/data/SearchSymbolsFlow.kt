@@ -7,16 +7,17 @@ import app.favorite.SuccessResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import symbols.SymbolItem
 
 class SearchSymbolsFlow(
     private val repository: SymbolRepository,
     private val symbol : String,
     private val query : String
 ) {
-    operator fun invoke(): Flow<FavoriteResult> = flow {
+    operator fun invoke(): Flow<FavoriteResult<List<SymbolItem>>> = flow {
         try {
             emit(FavoriteItemPlaceholder())
-            val list = repository.symbolDao.searchSymbols(symbol, query).first()
+            val list = repository.symbolDao.getSymbolByName(symbol, query).first()
             emit(
                 SuccessResult(list)
             )

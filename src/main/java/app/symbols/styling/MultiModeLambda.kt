@@ -12,7 +12,7 @@ import app.ads.InterstitialAdViewModel
 import app.ads.ui.ComposableDestination
 import app.favorite.FavoriteViewModel
 import app.onboarding.HtmlConverter
-import app.symbols.data.SymbolItem
+import symbols.SymbolItem
 import app.style.StyleViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -46,6 +46,7 @@ import app.favorite.FavoriteItemPlaceholder
 import app.favorite.FavoriteViewModel
 import app.favorite.SuccessResult
 import app.symbols.ui.SymbolList
+import symbols.SymbolItem
 import app.ui.symbols.SymbolViewModel
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase

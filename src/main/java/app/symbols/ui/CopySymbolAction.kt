@@ -11,7 +11,7 @@ import android.widget.Toast
 import app.analytics.AnalyticsLogger
 import app.billing.PremiumState
 import app.favorite.FavoriteViewModel
-import app.model.SymbolItem
+import symbols.SymbolItem
 import app.text.HtmlConverter
 import com.lornevio.symbolstocopy.subscription.PurchaseActivity
 import com.google.firebase.analytics.FirebaseAnalytics

@@ -34,7 +34,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.favorite.FavoriteViewModel
-import app.symbols.data.SymbolItem
+import symbols.SymbolItem
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 

@@ -2,7 +2,7 @@ package app.symbols.ui
 
 import app.favorite.FavoriteViewModel
 import app.favorite.SymbolFavorite
-import app.model.SymbolItem
+import symbols.SymbolItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest

@@ -2,7 +2,7 @@ package app.symbols.ui
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import app.favorite.FavoriteViewModel
-import app.symbols.data.SymbolItem
+import symbols.SymbolItem
 
 /**
  * Function for rendering symbol grid items

@@ -13,7 +13,7 @@ class SymbolCollector(
         val repository = viewModel.symbolRepository
 
         when {
-            type == "All" && symbol.isEmpty() -> {
+            type.equals("All", ignoreCase = true) && symbol.isEmpty() -> {
                 FetchAllSymbolsFlow(repository).invoke().collect(
                     ResultCollector(
                         viewModel,
@@ -22,7 +22,7 @@ class SymbolCollector(
                 )
             }
 
-            type == "All" -> {
+            type.equals("All", ignoreCase = true) -> {
                 FetchSymbolFlow(
                     repository = repository,
                     symbol = symbol

@@ -8,7 +8,7 @@ import app.subscription.listeners.PurchaseClickListener
 import app.subscription.listeners.SymbolsAdapter
 import com.lornevio.symbolstocopy.R
 import databinding.ActivityPurchaseBinding
-import model.SymbolItem
+import symbols.SymbolItem
 import theme.ThemeMode
 import util.LegacySymbolCatalog
 

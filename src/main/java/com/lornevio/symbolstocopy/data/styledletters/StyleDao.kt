@@ -1,6 +1,7 @@
 package com.lornevio.symbolstocopy.data.styledletters
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -15,6 +16,9 @@ interface StyleDao{
     @Update
     suspend fun updateStyle(style: FavoriteStyle)
 
-    @Query("DELETE FROM favorite_styles")
-    suspend fun deleteStyle()
+    @Delete
+    suspend fun deleteStyle(style: FavoriteStyle)
+
+    @Query("SELECT * FROM favorite_styles")
+    suspend fun getAllStyles(): List<FavoriteStyle>
 }

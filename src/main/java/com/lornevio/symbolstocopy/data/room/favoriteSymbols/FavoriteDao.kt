@@ -6,7 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import app.favorite.SymbolFavorite
-import streams.SymbolFlow
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface FavoriteDao {
@@ -17,7 +17,7 @@ interface FavoriteDao {
     fun delete(favorite: SymbolFavorite)
 
     @Query("SELECT * FROM favorite_symbol_table WHERE category = :category")
-    fun getFavorites(category: String): SymbolFlow?
+    fun getFavorites(category: String): Flow<List<SymbolFavorite>>
 
     @Query("SELECT COUNT(*) FROM favorite_symbol_table WHERE id = :symbolId")
     fun isFavorite(symbolId: String): Boolean
@@ -26,6 +26,6 @@ interface FavoriteDao {
     fun getFavoriteSymbol(symbolId: String): SymbolFavorite?
 
     @Query("SELECT COUNT(*) FROM favorite_symbol_table")
-    fun count(): Int
+    fun countFavorites(): Int
 
 }

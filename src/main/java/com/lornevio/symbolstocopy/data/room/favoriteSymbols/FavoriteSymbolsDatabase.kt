@@ -14,4 +14,8 @@ import app.style.FavoriteStyle
 abstract class FavoriteSymbolsDatabase : RoomDatabase() {
     abstract fun getFavoriteDao(): FavoriteDao
     abstract fun getStyleDao(): StyleDao
+
+    fun favoriteDao(): FavoriteDao = getFavoriteDao()
+
+    fun styleDao(): StyleDao = getStyleDao()
 }

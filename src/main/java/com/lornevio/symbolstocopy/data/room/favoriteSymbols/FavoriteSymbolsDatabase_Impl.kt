@@ -76,4 +76,17 @@ class FavoriteSymbolsDatabase_Impl : FavoriteSymbolsDatabase() {
   override fun getFavoriteDao(): FavoriteDao = _favoriteDao.value
 
   override fun getStyleDao(): StyleDao = _styleDao.value
+
+  // Room's protected state, reached from the open-helper delegate
+  public override fun internalInitInvalidationTracker(db: SupportSQLiteDatabase) = super.internalInitInvalidationTracker(db)
+
+  companion object {
+    @JvmStatic
+    fun getCallbacks(database: FavoriteSymbolsDatabase_Impl) = database.mCallbacks
+
+    @JvmStatic
+    fun setDatabase(database: FavoriteSymbolsDatabase_Impl, db: SupportSQLiteDatabase) {
+      database.mDatabase = db
+    }
+  }
 }

@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import streams.SymbolFlow
+import kotlinx.coroutines.flow.Flow
 import symbols.SymbolItem
 
 @Dao
@@ -13,11 +13,11 @@ interface SymbolDao {
     suspend fun insert(symbol: SymbolItem)
 
     @Query("SELECT * FROM symbol_table")
-    fun getAllSymbols(): SymbolFlow?
+    fun getAllSymbols(): Flow<List<SymbolItem>>
 
     @Query("SELECT * FROM symbol_table WHERE id = :symbolId LIMIT 1")
-    fun getSymbol(symbolId: String): SymbolFlow?
+    fun getSymbol(symbolId: String): Flow<List<SymbolItem>>
 
     @Query("SELECT * FROM symbol_table WHERE name = :symbolName AND category = :symbolCategory LIMIT 1")
-    fun getSymbolByName(symbolName: String, symbolCategory: String): SymbolFlow?
+    fun getSymbolByName(symbolName: String, symbolCategory: String): Flow<List<SymbolItem>>
 }

@@ -8,4 +8,6 @@ import symbols.SymbolItem
 @Database(entities = [SymbolItem::class], version = 5, exportSchema = false)
 abstract class SymbolDatabase : RoomDatabase() {
     abstract fun getSymbolDao(): SymbolDao
+
+    fun symbolDao(): SymbolDao = getSymbolDao()
 }

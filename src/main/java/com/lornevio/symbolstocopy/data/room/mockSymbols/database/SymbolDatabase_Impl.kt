@@ -1,6 +1,5 @@
 package com.lornevio.symbolstocopy.data.room.mockSymbols.database
 
-import adapters.InsertionAdapter
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
@@ -9,6 +8,7 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.lornevio.symbolstocopy.data.room.mockSymbols.dao.SymbolDao
+import app.data.InsertAdapter
 import app.di.SymbolDaoImpl
 import symboldb.SymbolDatabaseCallback
 import java.util.Collections
@@ -18,7 +18,7 @@ class SymbolDatabase_Impl : SymbolDatabase() {
   private val _symbolDao: Lazy<SymbolDao> = lazy {
     SymbolDaoImpl(0).apply {
       database = this@SymbolDatabase_Impl
-      insertionAdapter = InsertionAdapter(this@SymbolDatabase_Impl, 8)
+      delegate = InsertAdapter(this@SymbolDatabase_Impl, 8)
     }
   }
 
@@ -71,4 +71,17 @@ class SymbolDatabase_Impl : SymbolDatabase() {
   }
 
   override fun getSymbolDao(): SymbolDao = _symbolDao.value
+
+  // Room's protected state, reached from the open-helper delegate
+  public override fun internalInitInvalidationTracker(db: SupportSQLiteDatabase) = super.internalInitInvalidationTracker(db)
+
+  companion object {
+    @JvmStatic
+    fun getCallbacks(database: SymbolDatabase_Impl) = database.mCallbacks
+
+    @JvmStatic
+    fun setDatabase(database: SymbolDatabase_Impl, db: SupportSQLiteDatabase) {
+      database.mDatabase = db
+    }
+  }
 }

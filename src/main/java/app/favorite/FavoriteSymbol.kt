@@ -1,0 +1,3 @@
+package app.favorite
+
+typealias FavoriteSymbol = SymbolFavorite
