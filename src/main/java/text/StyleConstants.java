@@ -2,8 +2,8 @@ package text;
 
 import java.util.HashSet;
 
-import collections.CollectionSizes;
-import collections.EntryActionFactory;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 public abstract class StyleConstants {
 
@@ -14,8 +14,8 @@ public abstract class StyleConstants {
         "Cursive", "Strikethrough", "Line Above", "Love-Heart", "Square Block", "Neon Glow",
         "Modern Caps", "Elegant Calligraphy", "Futuristic/Sci-Fi", "Upside Down", "New Style", "Frame", "Fantasy Script", "Mystic"
         };
-        HashSet set = new HashSet(CollectionSizes.capacityFor(14));
-        EntryActionFactory.copyInto(names, set);
+        HashSet set = new HashSet(MapsKt.mapCapacity(14));
+        ArraysKt.toCollection(names, set);
         styles = set;
     }
 }

@@ -10,6 +10,7 @@ import android.text.Html;
 import android.widget.Toast;
 
 import app.analytics.AnalyticsLogger;
+import app.billing.PremiumState;
 
 import com.lornevio.symbolstocopy.subscription.PurchaseActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -49,7 +50,7 @@ public final class CopyTextAction implements Function0 {
     public final Object invoke() {
         Context context = this.context;
         // Premium styles open the purchase screen for users without premium
-        if (this.requiresPremium && !t3.g_2.b) {
+        if (this.requiresPremium && !PremiumState.isPremium) {
             context.startActivity(new Intent(context, PurchaseActivity.class));
         } else {
             String text = this.text;
@@ -61,7 +62,7 @@ public final class CopyTextAction implements Function0 {
                         : ClipData.newPlainText(this.styleName, Html.fromHtml(text));
                 this.clipboard.setPrimaryClip(clipData);
                 Toast.makeText(context, context.getString(2131886163) + ", " + text, 0).show();
-                boolean isPremium = t3.g_2.b;
+                boolean isPremium = PremiumState.isPremium;
                 AnalyticsLogger analyticsLogger = this.analytics;
                 Bundle bundle = new Bundle();
                 bundle.putString("TEXT_STYLE", this.styleName);

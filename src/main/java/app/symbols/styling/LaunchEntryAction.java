@@ -1,7 +1,5 @@
 package app.symbols.styling;
 
-import N3.G_2;
-
 import androidx.lifecycle.ViewModelKt;
 
 import app.style.DeleteFavoriteAndRefreshContinuation;
@@ -11,7 +9,11 @@ import app.style.StyleViewModel;
 
 import java.util.Map;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class LaunchEntryAction implements Function0 {
@@ -31,13 +33,13 @@ public final class LaunchEntryAction implements Function0 {
                 FavoriteStyle favorite = new FavoriteStyle((String) this.entry.getKey());
                 StyleViewModel styleViewModel = this.viewModel;
                 styleViewModel.getClass();
-                G_2.y(ViewModelKt.getViewModelScope(styleViewModel), null, new ReplaceFavoriteAndRefreshContinuation(styleViewModel, favorite, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(styleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplaceFavoriteAndRefreshContinuation(styleViewModel, favorite, null));
                 break;
             default:
                 FavoriteStyle favorite2 = new FavoriteStyle((String) this.entry.getKey());
                 StyleViewModel styleViewModel2 = this.viewModel;
                 styleViewModel2.getClass();
-                G_2.y(ViewModelKt.getViewModelScope(styleViewModel2), null, new DeleteFavoriteAndRefreshContinuation(styleViewModel2, favorite2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(styleViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteFavoriteAndRefreshContinuation(styleViewModel2, favorite2, null));
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,6 @@ package app.symbols.styling
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
-import app.support.ListAppender
 import app.style.FavoriteStyle
 import app.style.StyleViewModel
 import app.style.StyleCatalog
@@ -14,7 +12,7 @@ class LazyListBuilder(
     private val onSelect: () -> Unit,
     private val repository: StyleViewModel,
     private val queryState: MutableState<String>,
-    private val expandedState: MutableState<Boolean>
+    private val expandedState: MutableState<String>
 ) : Function1<LazyListScope, Unit> {
 
     override fun invoke(lazyListScope: LazyListScope) {
@@ -25,25 +23,11 @@ class LazyListBuilder(
             selectedTabs.value.none { fav -> fav.styleName == style.key }
         }
 
-        lazyListScope.items(
-            favoriteStyles.size,
-            null,
-            ListAppender(favoriteStyles, 1),
-            composableLambdaInstance(
-                -632812321,
-                true,
-                StyledItemContent(favoriteStyles, onSelect, repository, queryState, expandedState, 0)
-            )
-        )
-        lazyListScope.items(
-            otherStyles.size,
-            null,
-            ListAppender(otherStyles, 2),
-            composableLambdaInstance(
-                -632812321,
-                true,
-                StyledItemContent(otherStyles, onSelect, repository, queryState, expandedState, 1)
-            )
-        )
+        lazyListScope.items(favoriteStyles.size) { index ->
+            StyledItemContent(favoriteStyles, onSelect, repository, queryState, expandedState, 0)(this, index)
+        }
+        lazyListScope.items(otherStyles.size) { index ->
+            StyledItemContent(otherStyles, onSelect, repository, queryState, expandedState, 1)(this, index)
+        }
     }
 }

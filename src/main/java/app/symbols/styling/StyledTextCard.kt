@@ -18,11 +18,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
-import app.ads.ui.AnalyticsLogger
+import androidx.constraintlayout.compose.Dimension
+import app.analytics.AnalyticsLogger
+import app.ui.theme.AppColors
+import app.ui.theme.AppTypography
 
 class StyledTextCard(
-    val title: String,
     val label: String,
+    val title: String,
     val onClick: () -> Unit,
     val isEnabled: Boolean,
     val context: Context,
@@ -30,42 +33,45 @@ class StyledTextCard(
     val copyHelper: AnalyticsLogger,
     val onAction: () -> Unit,
     val showActions: Boolean
-) : ColumnContent {
+) {
     @Composable
-    override fun invoke(scope: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         val semanticsModifier = scope.run { Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 0.dp) }
         ConstraintLayout(modifier = semanticsModifier) {
             val (ref, ref2, ref3) = createRefs()
             val text = title.ifEmpty { label }
             Text(
                 text = text,
-                modifier = Modifier.constrainAs(
-                    ref = ref,
-                    constrainBlock = ConstraintBlocks.titleConstraints
-                ),
+                modifier = Modifier.constrainAs(ref) {
+                    top.linkTo(parent.top, 8.dp)
+                    start.linkTo(parent.start)
+                    end.linkTo(ref3.start, 8.dp)
+                    width = Dimension.fillToConstraints
+                },
                 color = Color.Black,
                 style = AppTypography.typography.titleLarge
             )
             val arg = showActions
             IconButton(
                 onClick = onClick,
-                modifier = Modifier.width(24.dp).height(24.dp).constrainAs(
-                    ref = ref3,
-                    constrainBlock = ConstraintBlocks.iconConstraints
-                ),
-                content = { IconLambda(arg) }
+                modifier = Modifier.width(24.dp).height(24.dp).constrainAs(ref3) {
+                    top.linkTo(parent.top, 8.dp)
+                    end.linkTo(parent.end)
+                },
+                content = { FavoriteIconContent(arg)() }
             )
             Button(
                 shape = RoundedCornerShape(16.dp),
-                onClick = CopyAction(isEnabled, context, title, label, clipboard, copyHelper, onAction),
+                onClick = CopyTextAction(isEnabled, context, title, label, clipboard, copyHelper, onAction) as () -> Unit,
                 colors = ButtonDefaults.buttonColors(
                     containerColor = if (isEnabled) AppColors.highlight else MaterialTheme.colorScheme.secondary
                 ),
-                modifier = Modifier.constrainAs(
-                    ref = ref2,
-                    constrainBlock = ReferenceBinder(ref)
-                ),
-                content = { ButtonContentLambda(isEnabled) }
+                modifier = Modifier.constrainAs(ref2) {
+                    top.linkTo(ref.bottom, 8.dp)
+                    bottom.linkTo(parent.bottom, 8.dp)
+                    end.linkTo(parent.end)
+                },
+                content = { StyledButtonText(isEnabled)(this) }
             )
         }
     }

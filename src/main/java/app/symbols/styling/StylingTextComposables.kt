@@ -1,3 +1,5 @@
+@file:JvmName("StylingTextComposables")
+
 package app.symbols.styling
 
 import android.content.ClipboardManager
@@ -8,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -18,17 +19,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.R
+import com.lornevio.symbolstocopy.R
 import app.style.StyleViewModel
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
@@ -38,7 +37,7 @@ import app.ui.theme.CardBackground
 
 @Composable
 fun StyledTextCard(
-    title: String?,
+    title: String,
     text: String,
     styledTextOnClick: () -> Unit,
     isEnabled: Boolean,
@@ -62,17 +61,17 @@ fun StyledTextCard(
             defaultElevation = 1.dp
         )
     ) {
-        StyledTextCardContent(
-            title = title,
-            text = text,
-            onFavoriteClick = onFavoriteClick,
-            isFavorite = isFavorite,
-            context = context,
-            manager = manager,
-            analytics = analytics,
-            styledTextOnClick = styledTextOnClick,
-            isEnabled = isEnabled
-        )
+        StyledTextCard(
+            title,
+            text,
+            onFavoriteClick,
+            isFavorite,
+            context,
+            manager,
+            analytics,
+            styledTextOnClick,
+            isEnabled
+        )(this)
     }
 }
 
@@ -82,9 +81,9 @@ fun StylingTextScreen(
     styledTextOnClick: () -> Unit
 )
 {
-    var inputText by remember { mutableStateOf("") }
-    var searchQuery by remember { mutableStateOf("") }
-    val styles by viewModel.stylesState.collectAsState()
+    val inputText = remember { mutableStateOf("") }
+    val searchQuery = remember { mutableStateOf("") }
+    val styles = viewModel.stylesState.collectAsState()
     
     val labelLambda = @Composable {
         Text(
@@ -99,9 +98,9 @@ fun StylingTextScreen(
     ) {
         val customTextSelectionColors = MaterialTheme.colorScheme.tertiary
         OutlinedTextField(
-            value = inputText,
+            value = inputText.value,
             onValueChange = {
-                inputText = it
+                inputText.value = it
             },
             modifier = Modifier
                 .fillMaxWidth()
@@ -129,37 +128,9 @@ fun StylingTextScreen(
             shape = RoundedCornerShape(8.dp)
         )
         
-        val searchResultsLambda: LazyListScope.() -> Unit = {
-            items(styles.size) { index ->
-                val style = styles[index]
-                val styledText = if (inputText.isNotEmpty())
-                {
-                    transformStyledText(
-                        inputText,
-                        style.styledChars
-                    )
-                }
-                else
-                {
-                    ""
-                }
-                
-                StyledTextCard(
-                    title = style.name,
-                    text = styledText,
-                    styledTextOnClick = styledTextOnClick,
-                    isEnabled = inputText.isNotEmpty(),
-                    onFavoriteClick = {
-                        viewModel.toggleFavorite(style.id)
-                    },
-                    isFavorite = style.isFavorite
-                )
-            }
-        }
-        
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
-            content = searchResultsLambda
+            content = LazyListBuilder(styles, styledTextOnClick, viewModel, inputText, searchQuery)
         )
     }
 }
