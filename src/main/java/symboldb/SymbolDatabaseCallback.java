@@ -9,7 +9,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase_Impl;
 
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -74,12 +73,12 @@ public final class SymbolDatabaseCallback extends RoomOpenHelper.Delegate {
     public final void onPostMigrate(SupportSQLiteDatabase sqlDatabase) {}
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    public final void onPreMigrate(SupportSQLiteDatabase sqlDatabase) throws IOException {
+    public final void onPreMigrate(SupportSQLiteDatabase sqlDatabase) {
         DBUtil.dropFtsSyncTriggers(sqlDatabase);
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase sqlDatabase) throws IOException {
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase sqlDatabase) {
         HashMap hashMap = new HashMap(5);
         Column column = new Column("symbolId", "INTEGER", true, 1, null, 1);
         hashMap.put("symbolId", column);

@@ -16,10 +16,12 @@ class FavoriteViewModel(
     application: Application
 ) : ViewModel() {
 
+    @JvmField
     val repository: FavoriteDaoHolder = favoriteRepository
     val prefs: SharedPreferences = application.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
 
     // UI-State für die Favoriten
+    @JvmField
     val state = MutableStateFlow<FavoriteResult<List<SymbolFavorite>>>(FavoriteItemPlaceholder())
     private var favoritesJob: Job? = null
 
