@@ -1,0 +1,63 @@
+package app.symbols.data
+
+import android.app.Application
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.favorite.SuccessResult
+import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import migrations.SymbolMigration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import seed.SymbolDatabaseCallback
+import symbols.SymbolItem
+
+/** The seeded symbol database "timeline_database" as AppProvidersFactory ids 5-6 build it. */
+@RunWith(RobolectricTestRunner::class)
+class SymbolDataTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun repository() = SymbolRepository(
+        Room.databaseBuilder(app, SymbolDatabase::class.java, "timeline_database")
+            .allowMainThreadQueries()
+            .addCallback(SymbolDatabaseCallback(app))
+            .addMigrations(SymbolMigration(app, 2), SymbolMigration(app, 3), SymbolMigration(app, 4), SymbolMigration(app, 5))
+            .build().symbolDao()
+    )
+
+    private fun all(repository: SymbolRepository) = symbols(FetchAllSymbolsFlow(repository)())
+
+    private fun symbols(flow: kotlinx.coroutines.flow.Flow<app.favorite.FavoriteResult<List<SymbolItem>>>) =
+        runBlocking { (flow.last() as SuccessResult).data }
+
+    // The seeder runs in the background once the new database is open: wait until the count stops growing
+    private fun seeded(repository: SymbolRepository): Int {
+        var count = -1
+        while (true) {
+            Thread.sleep(300)
+            val now = all(repository).size
+            if (now > 0 && now == count) return now
+            count = now
+        }
+    }
+
+    @Test
+    fun tableIsSeededOnceAndQueriedByCategoryAndName() {
+        val repository = repository()
+        val count = seeded(repository)
+        assertTrue(count > 1000)
+        assertEquals(count, seeded(repository()))
+
+        val arrows = symbols(SearchSymbolsFlow(repository, "", "Arrow")())
+        assertTrue(arrows.isNotEmpty() && arrows.all { it.category == "Arrow" })
+        val greek = symbols(SearchSymbolsFlow(repository, "", "GreekLetters")())
+        assertTrue(greek.isNotEmpty() && greek.all { it.category == "GreekLetters" })
+        assertTrue(symbols(SearchSymbolsFlow(repository, "euro", "Currency")()).any { it.symbol == "&#8364;" })
+        assertTrue(symbols(SearchSymbolsFlow(repository, "zzz", "Currency")()).isEmpty())
+        assertTrue(symbols(FetchSymbolFlow(repository, "euro")()).any { it.symbol == "&#8364;" })
+    }
+}
