@@ -9,7 +9,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteSymbolsDatabase_Impl;
 
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -48,7 +47,7 @@ public final class FavoriteDatabaseDelegate extends RoomOpenHelper.Delegate {
     @Override // androidx.room.RoomOpenHelper.Delegate
     public final void onCreate(SupportSQLiteDatabase sqlDatabase) {
         FavoriteSymbolsDatabase_Impl favoriteSymbolsDatabase_Impl = this.database;
-        List list = FavoriteSymbolsDatabase_Impl.getCallbacksAlt(favoriteSymbolsDatabase_Impl);
+        List list = FavoriteSymbolsDatabase_Impl.getCallbacks(favoriteSymbolsDatabase_Impl);
         if (list != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
@@ -62,7 +61,7 @@ public final class FavoriteDatabaseDelegate extends RoomOpenHelper.Delegate {
         FavoriteSymbolsDatabase_Impl favoriteSymbolsDatabase_Impl = this.database;
         FavoriteSymbolsDatabase_Impl.setDatabase(favoriteSymbolsDatabase_Impl, sqlDatabase);
         favoriteSymbolsDatabase_Impl.internalInitInvalidationTracker(sqlDatabase);
-        List list = FavoriteSymbolsDatabase_Impl.getCallbacksRef(favoriteSymbolsDatabase_Impl);
+        List list = FavoriteSymbolsDatabase_Impl.getCallbacks(favoriteSymbolsDatabase_Impl);
         if (list != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
@@ -75,12 +74,12 @@ public final class FavoriteDatabaseDelegate extends RoomOpenHelper.Delegate {
     public final void onPostMigrate(SupportSQLiteDatabase sqlDatabase) {}
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    public final void onPreMigrate(SupportSQLiteDatabase sqlDatabase) throws IOException {
+    public final void onPreMigrate(SupportSQLiteDatabase sqlDatabase) {
         DBUtil.dropFtsSyncTriggers(sqlDatabase);
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase sqlDatabase) throws IOException {
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase sqlDatabase) {
         HashMap hashMap = new HashMap(5);
         Column column = new Column("symbolId", "INTEGER", true, 1, null, 1);
         hashMap.put("symbolId", column);
