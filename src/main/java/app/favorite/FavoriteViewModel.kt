@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.ads.ui.saveFeedback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -44,5 +45,12 @@ class FavoriteViewModel(
     fun loadFavorites(search: String) {
         favoritesJob?.cancel()
         favoritesJob = viewModelScope.launch { observeFavoritesJob(this@FavoriteViewModel, search) }
+    }
+
+    companion object {
+        // Sends the rating with the feedback text; saveFeedback signs in anonymously first when nobody is signed in
+        fun saveRatingAndFeedback(feedback: String, rating: Int, context: Context) {
+            saveFeedback(context, mapOf("rating" to rating, "feedback" to feedback))
+        }
     }
 }

@@ -103,7 +103,7 @@ class UiActionLambda : () -> Unit {
                 val viewModel = source as FavoriteViewModel
                 viewModel.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = FavoriteDeleteSuspend(viewModel, favorite)
+                    block = FavoriteDeleteSuspend(viewModel, favorite, null) as suspend CoroutineScope.() -> Unit
                 )
             }
         }
