@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ads.InterstitialAdViewModel
-import app.common.Coroutines
+import app.billing.PremiumState
 import app.favorite.FavoriteViewModel
 
 class InterstitialShowAction(
@@ -17,7 +17,7 @@ class InterstitialShowAction(
         if (listOf(2, 20, 200).contains(prefsHolder.prefs.getInt("copied_symbol_count", 0))) {
             // these copy counts set the state instead of showing an ad
             shownState.value = true
-        } else if (!Coroutines.adsDisabled) {
+        } else if (!PremiumState.isPremium) {
             val ad = adHolder.interstitialAd
             if (ad != null) {
                 ad.show(appContext as Activity)

@@ -19,9 +19,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.theme.AppTypography
+import com.lornevio.symbolstocopy.R
 
 @Composable
-fun RequestSymbolCard(
+fun RequestSymbolCardContent(
     onClick: () -> Unit
 ) = Column(
     modifier = Modifier

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import app.ads.ui.AnalyticsLogger
+import app.analytics.AnalyticsLogger
 
 // Logs the search only once the query has not changed for a second.
 suspend fun searchLogEffect(

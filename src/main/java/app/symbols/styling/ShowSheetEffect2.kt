@@ -1,7 +1,9 @@
 package app.symbols.styling
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
+@OptIn(ExperimentalMaterial3Api::class)
 suspend fun ShowSheetEffect2(
     sheetState: SheetState
 ) = sheetState.show()

@@ -15,6 +15,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -40,12 +41,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ads.ui.toCategoryKey
+import app.ads.ui.symbolTitle
+import app.analytics.AnalyticsLogger
 import app.favorite.ErrorResult
 import app.favorite.FavoriteItemPlaceholder
 import app.favorite.FavoriteViewModel
 import app.favorite.SuccessResult
 import app.symbols.ui.SymbolList
+import app.ui.theme.AppTypography
+import symbols.SymbolItem
 import app.ui.symbols.SymbolViewModel
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
@@ -54,6 +58,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SymbolListScreen(
     modifier: Modifier,
@@ -74,7 +79,7 @@ fun SymbolListScreen(
 
 
     val query = search.value
-    val selectedCategory = categories[selectedTab.intValue].toCategoryKey()
+    val selectedCategory = categories[selectedTab.intValue].symbolTitle()
     // Both view models are re-queried on every recomposition
     symbolViewModel.searchSymbols(category = selectedCategory, symbolName = query)
 
@@ -97,7 +102,6 @@ fun SymbolListScreen(
             modifier = Modifier.fillMaxWidth(),
             edgePadding = 0.dp,
             tabs = { SymbolTabs(categories, selectedTab) },
-            indicator = { SymbolTabsContent(categories, selectedTab) },
             divider = {},
         )
 
@@ -168,7 +172,7 @@ fun SymbolListScreen(
 
         val symbolItems = mutableListOf<SymbolItem>()
 
-        when (categories[selectedTab.intValue].toCategoryKey().lowercase(Locale.ROOT)) {
+        when (categories[selectedTab.intValue].symbolTitle().lowercase(Locale.ROOT)) {
             "favorite" -> {
 
                 when (val favState = favoritesState) {

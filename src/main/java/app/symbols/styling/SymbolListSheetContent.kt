@@ -21,6 +21,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsLogger
 import app.ui.theme.AppTypography
+import com.lornevio.symbolstocopy.R
 
 @Composable
 fun SymbolListSheetContent(
@@ -54,7 +55,12 @@ fun SymbolListSheetContent(
             .padding(vertical = 8.dp)
             .onFocusChanged { focusedState.value = it.isFocused },
         textStyle = AppTypography.typography.headlineMedium,
-        label = ComposableContents.queryLabel,
+        label = {
+            Text(
+                text = stringResource(2131886168),
+                style = AppTypography.titleMedium
+            )
+        },
         trailingIcon = {
             ClipboardSearchIcon(
                 viewModel = viewModel,
