@@ -2,8 +2,8 @@ package text;
 
 import java.util.HashSet;
 
-import collections.CollectionSizes;
-import collections.EntryActionFactory;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 public abstract class HtmlEntities {
 
@@ -28,8 +28,8 @@ public abstract class HtmlEntities {
             "&#8322;", "&#937;", "&#945;", "&#947;", "&#948;", "&#949;", "&#920;",
             "&#21328;", "&#21325;"
         };
-        HashSet set = new HashSet(CollectionSizes.capacityFor(90));
-        EntryActionFactory.copyInto(symbols, set);
+        HashSet set = new HashSet(MapsKt.mapCapacity(90));
+        ArraysKt.toCollection(symbols, set);
         entities = set;
     }
 }

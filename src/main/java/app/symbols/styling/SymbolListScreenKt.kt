@@ -80,13 +80,17 @@ fun SymbolListScreen(
 
     val query = search.value
     val selectedCategory = categories[selectedTab.intValue].symbolTitle()
-    // Both view models are re-queried on every recomposition
-    symbolViewModel.searchSymbols(category = selectedCategory, symbolName = query)
+    // Both view models are re-queried when the category or the search text changes
+    LaunchedEffect(selectedCategory, query) {
+        symbolViewModel.searchSymbols(category = selectedCategory, symbolName = query)
+    }
 
     val sheetState = rememberModalBottomSheetState()
     val coroutineScope = rememberCoroutineScope()
     val currentFavorites = search.value
-    favoriteViewModel.loadFavorites(currentFavorites)
+    LaunchedEffect(currentFavorites) {
+        favoriteViewModel.loadFavorites(currentFavorites)
+    }
     val favoritesState by favoriteViewModel.state.collectAsState()
     val symbolsState by symbolViewModel.symbols.collectAsState()
 

@@ -12,7 +12,7 @@ import app.analytics.AnalyticsLogger
 import app.billing.PremiumState
 import app.favorite.FavoriteViewModel
 import symbols.SymbolItem
-import app.text.HtmlConverter
+import locale.HtmlConverter
 import com.lornevio.symbolstocopy.subscription.PurchaseActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +40,7 @@ class CopySymbolAction(
                 val clipData = if (Build.VERSION.SDK_INT < 24) {
                     ClipData.newPlainText(this.symbol.name, Html.fromHtml(this.symbol.content))
                 } else {
-                    val plain = HtmlConverter.toPlainText(this.symbol.content)
+                    val plain = HtmlConverter.fromHtml(this.symbol.content)
                     ClipData.newPlainText(this.symbol.name, plain)
                 }
                 this.clipboard.setPrimaryClip(clipData)
@@ -75,7 +75,7 @@ class CopySymbolAction(
                 val clipData = if (Build.VERSION.SDK_INT < 24) {
                     ClipData.newPlainText(this.symbol.name, Html.fromHtml(this.symbol.content))
                 } else {
-                    val plain = HtmlConverter.toPlainText(this.symbol.content)
+                    val plain = HtmlConverter.fromHtml(this.symbol.content)
                     ClipData.newPlainText(this.symbol.name, plain)
                 }
                 this.clipboard.setPrimaryClip(clipData)

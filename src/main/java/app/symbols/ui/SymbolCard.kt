@@ -33,7 +33,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.ads.ui.UiActionLambda
+import app.analytics.AnalyticsLogger
 import app.favorite.FavoriteViewModel
+import app.ui.theme.AppColors
+import app.ui.theme.AppTypography
+import com.lornevio.symbolstocopy.R
+import locale.HtmlConverter
 import symbols.SymbolItem
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
@@ -54,7 +60,7 @@ fun SymbolCard(
 
     var expanded by remember { mutableStateOf(false) }
 
-    val action = DefaultBlocks(
+    val action = CopySymbolAction(
         isEnabled, isFavorite, context, symbol, clipboard,
         model, coroutineScope, analytics, onSymbolClick, 0
     )
@@ -89,9 +95,9 @@ fun SymbolCard(
                     .align(Alignment.End)
                     .clickable(
                         onClick = UiActionLambda(
-                            clickId = 7,
-                            model = model,
-                            symbolItem = symbol
+                            7,
+                            model,
+                            symbol
                         )
                     ),
                 colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.error)
@@ -100,7 +106,7 @@ fun SymbolCard(
 
         Text(
             text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                HtmlConverter.toSpanned(symbol.symbol).toString()
+                HtmlConverter.fromHtml(symbol.symbol).toString()
             } else {
                 @Suppress("DEPRECATION")
                 Html.fromHtml(symbol.symbol).toString()
@@ -133,7 +139,7 @@ fun SymbolCard(
         Spacer(modifier = Modifier.height(8.dp))
 
         Button(
-            onClick = DefaultBlocks(
+            onClick = CopySymbolAction(
                 isEnabled, isFavorite, context, symbol, clipboard,
                 model, coroutineScope, analytics, onSymbolClick, 1
             ),
@@ -146,7 +152,7 @@ fun SymbolCard(
                     MaterialTheme.colorScheme.scrim
             )
         ) {
-            ButtonTextContent(isEnabled, isFavorite)
+            ButtonTextContent(isEnabled, isFavorite)()
         }
 
         // Bottom padding

@@ -20,7 +20,12 @@ class SymbolCopyCollector(
                 // A stored entry is updated, otherwise a new one is saved
                 if (value) {
                     val flow = this.favoriteViewModel.getSymbolFlow(this.symbol.name).flowOn(Dispatchers.IO)
-                    flow.collectLatest(IconLambda(this.favoriteViewModel, null))
+                    flow.collectLatest { favorite ->
+                        // The stored entry is saved again with its count raised
+                        if (favorite != null) {
+                            this.favoriteViewModel.dispatch(favorite.copy(countClicked = favorite.countClicked + 1))
+                        }
+                    }
                 } else {
                     this.favoriteViewModel.dispatch(
                         SymbolFavorite(
@@ -37,7 +42,12 @@ class SymbolCopyCollector(
             else -> {
                 if (value) {
                     val flow = this.favoriteViewModel.getSymbolFlow(this.symbol.name).flowOn(Dispatchers.IO)
-                    flow.collectLatest(ButtonContentLambda(this.favoriteViewModel, null))
+                    flow.collectLatest { favorite ->
+                        // The stored entry is saved again with its count raised
+                        if (favorite != null) {
+                            this.favoriteViewModel.dispatch(favorite.copy(countClicked = favorite.countClicked + 1))
+                        }
+                    }
                 } else {
                     this.favoriteViewModel.dispatch(
                         SymbolFavorite(

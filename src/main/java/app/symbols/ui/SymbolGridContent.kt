@@ -1,8 +1,10 @@
 package app.symbols.ui
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import app.billing.PremiumState
 import app.favorite.FavoriteViewModel
 import symbols.SymbolItem
+import text.HtmlEntities
 
 /**
  * Function for rendering symbol grid items
@@ -25,8 +27,8 @@ class SymbolGridContent(
                     symbol = symbolItem,
                     model = model,
                     onSymbolClick = onSymbolClick,
-                    isFavorite = isEnabled && !Coroutines.isTestMode,
-                    isEnabled = FavoriteSymbols.symbols.contains(symbolItem.symbol) && !Coroutines.isTestMode
+                    isFavorite = isEnabled && !PremiumState.isPremium,
+                    isEnabled = HtmlEntities.entities.contains(symbolItem.symbol) && !PremiumState.isPremium
                 )
             }
         )
