@@ -54,6 +54,7 @@ import app.ui.symbols.SymbolViewModel
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import java.util.Locale
+import locale.HtmlConverter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
@@ -207,7 +208,7 @@ fun SymbolListScreen(
                                 coroutineScope.launch(Dispatchers.IO) {
                                     clickedSymbol()
                                 }
-                                selectedSymbol.value = TextFieldValue(item.symbol)
+                                selectedSymbol.value = TextFieldValue(HtmlConverter.fromHtml(item.symbol).toString())
                                 coroutineScope.launch { sheetState.show() }
                             },
                             true,
@@ -260,7 +261,7 @@ fun SymbolListScreen(
                                     coroutineScope.launch(Dispatchers.IO) {
                                         clickedSymbol()
                                     }
-                                    selectedSymbol.value = TextFieldValue(item.symbol)
+                                    selectedSymbol.value = TextFieldValue(HtmlConverter.fromHtml(item.symbol).toString())
                                     coroutineScope.launch { sheetState.show() }
                                 },
                                 false,
