@@ -15,6 +15,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -40,21 +41,25 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ads.ui.toCategoryKey
+import app.ads.ui.symbolTitle
+import app.analytics.AnalyticsLogger
 import app.favorite.ErrorResult
 import app.favorite.FavoriteItemPlaceholder
 import app.favorite.FavoriteViewModel
 import app.favorite.SuccessResult
 import app.symbols.ui.SymbolList
+import app.ui.theme.AppTypography
 import symbols.SymbolItem
 import app.ui.symbols.SymbolViewModel
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import java.util.Locale
+import locale.HtmlConverter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SymbolListScreen(
     modifier: Modifier,
@@ -75,14 +80,18 @@ fun SymbolListScreen(
 
 
     val query = search.value
-    val selectedCategory = categories[selectedTab.intValue].toCategoryKey()
-    // Both view models are re-queried on every recomposition
-    symbolViewModel.searchSymbols(category = selectedCategory, symbolName = query)
+    val selectedCategory = categories[selectedTab.intValue].symbolTitle()
+    // Both view models are re-queried when the category or the search text changes
+    LaunchedEffect(selectedCategory, query) {
+        symbolViewModel.searchSymbols(category = selectedCategory, symbolName = query)
+    }
 
     val sheetState = rememberModalBottomSheetState()
     val coroutineScope = rememberCoroutineScope()
     val currentFavorites = search.value
-    favoriteViewModel.loadFavorites(currentFavorites)
+    LaunchedEffect(currentFavorites) {
+        favoriteViewModel.loadFavorites(currentFavorites)
+    }
     val favoritesState by favoriteViewModel.state.collectAsState()
     val symbolsState by symbolViewModel.symbols.collectAsState()
 
@@ -98,7 +107,6 @@ fun SymbolListScreen(
             modifier = Modifier.fillMaxWidth(),
             edgePadding = 0.dp,
             tabs = { SymbolTabs(categories, selectedTab) },
-            indicator = { SymbolTabsContent(categories, selectedTab) },
             divider = {},
         )
 
@@ -169,7 +177,7 @@ fun SymbolListScreen(
 
         val symbolItems = mutableListOf<SymbolItem>()
 
-        when (categories[selectedTab.intValue].toCategoryKey().lowercase(Locale.ROOT)) {
+        when (categories[selectedTab.intValue].symbolTitle().lowercase(Locale.ROOT)) {
             "favorite" -> {
 
                 when (val favState = favoritesState) {
@@ -200,7 +208,7 @@ fun SymbolListScreen(
                                 coroutineScope.launch(Dispatchers.IO) {
                                     clickedSymbol()
                                 }
-                                selectedSymbol.value = TextFieldValue(item.symbol)
+                                selectedSymbol.value = TextFieldValue(HtmlConverter.fromHtml(item.symbol).toString())
                                 coroutineScope.launch { sheetState.show() }
                             },
                             true,
@@ -253,7 +261,7 @@ fun SymbolListScreen(
                                     coroutineScope.launch(Dispatchers.IO) {
                                         clickedSymbol()
                                     }
-                                    selectedSymbol.value = TextFieldValue(item.symbol)
+                                    selectedSymbol.value = TextFieldValue(HtmlConverter.fromHtml(item.symbol).toString())
                                     coroutineScope.launch { sheetState.show() }
                                 },
                                 false,
