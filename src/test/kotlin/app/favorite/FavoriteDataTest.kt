@@ -5,26 +5,29 @@ import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteSymbolsDatabase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Copy history (favorite_symbol_table) as the app builds it (AppProvidersFactory ids 0-2). */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class FavoriteDataTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val db = Room.databaseBuilder(app, FavoriteSymbolsDatabase::class.java, "favorite_symbols_database")
         .addMigrations(DatabaseVersions.MIGRATION).build()
     private val dao = db.favoriteDao()
 
-    private fun names(search: String) = runBlocking { dao.getFavorites(search).first().map { it.symbolName } }
+    private fun names(search: String) = runBlocking(Dispatchers.IO) { dao.getFavorites(search).first().map { it.symbolName } }
 
     @Test
-    fun copyIsSavedWithCountOneThenRaised() = runBlocking {
+    fun copyIsSavedWithCountOneThenRaised() = runBlocking(Dispatchers.IO) {
         dao.insert(SymbolFavorite(0, 1, "&#8364;", "Euro Sign", "Currency"))
         val saved = dao.getFavoriteSymbol("Euro Sign")!!
         dao.insert(saved.copy(countClicked = saved.countClicked + 1))
@@ -33,7 +36,7 @@ class FavoriteDataTest {
     }
 
     @Test
-    fun historyIsOrderedByCountFilteredAndDeletable() = runBlocking {
+    fun historyIsOrderedByCountFilteredAndDeletable() = runBlocking(Dispatchers.IO) {
         dao.insert(SymbolFavorite(0, 1, "&#36;", "Dollar Sign", "Currency"))
         dao.insert(SymbolFavorite(0, 3, "&#8364;", "Euro Sign", "Currency"))
         dao.insert(SymbolFavorite(0, 2, "&#8594;", "Rightwards Arrow", "Arrow"))

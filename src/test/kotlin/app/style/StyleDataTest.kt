@@ -10,9 +10,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Favourite text styles (favorite_styles) through StyleViewModel, as AppProvidersFactory ids 2-4 build it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class StyleDataTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 

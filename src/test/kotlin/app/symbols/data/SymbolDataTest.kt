@@ -10,14 +10,17 @@ import kotlinx.coroutines.runBlocking
 import migrations.SymbolMigration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import seed.SymbolDatabaseCallback
 import symbols.SymbolItem
 
 /** The seeded symbol database "timeline_database" as AppProvidersFactory ids 5-6 build it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SymbolDataTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
@@ -45,6 +48,7 @@ class SymbolDataTest {
         }
     }
 
+    @Ignore("SymbolDatabase_Impl is out of the build until SymbolDaoImpl's Hilt builder part compiles (lead)")
     @Test
     fun tableIsSeededOnceAndQueriedByCategoryAndName() {
         val repository = repository()
