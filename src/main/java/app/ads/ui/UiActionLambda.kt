@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
@@ -41,6 +42,7 @@ class UiActionLambda : () -> Unit {
         this.source = target
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke() {
         when (kind) {
             0 -> {
@@ -74,7 +76,7 @@ class UiActionLambda : () -> Unit {
             }
             4 -> {
                 val sheetState = state as SheetState
-                (source as CoroutineScope).launch(block = HideSheetEffect(sheetState))
+                (source as CoroutineScope).launch { HideSheetEffect(sheetState) }
             }
             5 -> {
                 val text = state as MutableState<String>

@@ -1,7 +1,7 @@
 package app.ui.symbols
 
 import android.util.Log
-import app.coroutines.Coroutines
+import app.billing.PremiumState
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.Task
@@ -24,7 +24,7 @@ class SymbolCopyListener(private val symbol: String) :
                     append(" - ")
                     append(Locale.getDefault().country)
                     append(" - ")
-                    append(Coroutines.enabled)
+                    append(PremiumState.isPremium)
                 }
             )
         }

@@ -6,6 +6,7 @@ import app.favorite.FavoriteResult
 import app.symbols.data.SymbolRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.Job
@@ -33,7 +34,7 @@ class SymbolViewModel(val symbolRepository: SymbolRepository) :
         fun requestSymbolCopy(requestedSymbol: String) {
             Firebase.database.getReference("SymbolsToCopyRequestSymbol").push()
                 .setValue(requestedSymbol).addOnSuccessListener(
-                    RatingActionHandler(requestedSymbol,  2)
+                    OnSuccessListener(RatingActionHandler(requestedSymbol,  2))
                 )
                 .addOnFailureListener(
                     SymbolCopyListener(requestedSymbol)
