@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import model.SymbolItem
+import symbols.SymbolItem
 
 // The paywall's grid of symbols, each drawn from its HTML code
 class SymbolsAdapter : RecyclerView.Adapter<SymbolsAdapter.SymbolViewHolder>() {
@@ -24,7 +24,7 @@ class SymbolsAdapter : RecyclerView.Adapter<SymbolsAdapter.SymbolViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: SymbolViewHolder, position: Int) {
-        holder.textView.text = Html.fromHtml(symbols[position].htmlCode, Html.FROM_HTML_MODE_LEGACY)
+        holder.textView.text = Html.fromHtml(symbols[position].symbol, Html.FROM_HTML_MODE_LEGACY)
     }
 
     override fun getItemCount(): Int = symbols.size

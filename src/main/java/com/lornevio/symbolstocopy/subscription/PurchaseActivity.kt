@@ -10,7 +10,7 @@ import com.lornevio.symbolstocopy.R
 import databinding.ActivityPurchaseBinding
 import symbols.SymbolItem
 import app.theme.ThemeMode
-import util.LegacySymbolCatalog
+import ui.LegacySymbolCatalog
 
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
@@ -91,35 +91,35 @@ class PurchaseActivity : AppCompatActivity() {
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val actionButton = LegacySymbolCatalog.findChildViewById(2131296368, view) as MaterialButton?
+        val actionButton = LegacySymbolCatalog.findChildView(2131296368, view) as MaterialButton?
             ?: missingView(2131296368)
-        val firstCard = LegacySymbolCatalog.findChildViewById(2131296375, view) as MaterialCardView?
+        val firstCard = LegacySymbolCatalog.findChildView(2131296375, view) as MaterialCardView?
             ?: missingView(2131296375)
-        val secondCard = LegacySymbolCatalog.findChildViewById(2131296376, view) as MaterialCardView?
+        val secondCard = LegacySymbolCatalog.findChildView(2131296376, view) as MaterialCardView?
             ?: missingView(2131296376)
-        val imageView = LegacySymbolCatalog.findChildViewById(2131296508, view) as ImageView?
+        val imageView = LegacySymbolCatalog.findChildView(2131296508, view) as ImageView?
             ?: missingView(2131296508)
-        val thirdCard = LegacySymbolCatalog.findChildViewById(2131296526, view) as MaterialCardView?
+        val thirdCard = LegacySymbolCatalog.findChildView(2131296526, view) as MaterialCardView?
             ?: missingView(2131296526)
-        val firstText = LegacySymbolCatalog.findChildViewById(2131296527, view) as TextView?
+        val firstText = LegacySymbolCatalog.findChildView(2131296527, view) as TextView?
             ?: missingView(2131296527)
-        val secondText = LegacySymbolCatalog.findChildViewById(2131296571, view) as TextView?
+        val secondText = LegacySymbolCatalog.findChildView(2131296571, view) as TextView?
             ?: missingView(2131296571)
-        LegacySymbolCatalog.findChildViewById(2131296677, view) as ScrollView? ?: missingView(2131296677)
-        val recyclerView = LegacySymbolCatalog.findChildViewById(2131296732, view) as RecyclerView?
+        LegacySymbolCatalog.findChildView(2131296677, view) as ScrollView? ?: missingView(2131296677)
+        val recyclerView = LegacySymbolCatalog.findChildView(2131296732, view) as RecyclerView?
             ?: missingView(2131296732)
-        LegacySymbolCatalog.findChildViewById(2131296760, view) as TextView? ?: missingView(2131296760)
-        LegacySymbolCatalog.findChildViewById(2131296761, view) as TextView? ?: missingView(2131296761)
-        LegacySymbolCatalog.findChildViewById(2131296794, view) as TextView? ?: missingView(2131296794)
-        LegacySymbolCatalog.findChildViewById(2131296795, view) as TextView? ?: missingView(2131296795)
-        LegacySymbolCatalog.findChildViewById(2131296796, view) as TextView? ?: missingView(2131296796)
-        LegacySymbolCatalog.findChildViewById(2131296797, view) as TextView? ?: missingView(2131296797)
-        LegacySymbolCatalog.findChildViewById(2131296798, view) as TextView? ?: missingView(2131296798)
-        LegacySymbolCatalog.findChildViewById(2131296799, view) as TextView? ?: missingView(2131296799)
-        val thirdText = LegacySymbolCatalog.findChildViewById(2131296800, view) as TextView?
+        LegacySymbolCatalog.findChildView(2131296760, view) as TextView? ?: missingView(2131296760)
+        LegacySymbolCatalog.findChildView(2131296761, view) as TextView? ?: missingView(2131296761)
+        LegacySymbolCatalog.findChildView(2131296794, view) as TextView? ?: missingView(2131296794)
+        LegacySymbolCatalog.findChildView(2131296795, view) as TextView? ?: missingView(2131296795)
+        LegacySymbolCatalog.findChildView(2131296796, view) as TextView? ?: missingView(2131296796)
+        LegacySymbolCatalog.findChildView(2131296797, view) as TextView? ?: missingView(2131296797)
+        LegacySymbolCatalog.findChildView(2131296798, view) as TextView? ?: missingView(2131296798)
+        LegacySymbolCatalog.findChildView(2131296799, view) as TextView? ?: missingView(2131296799)
+        val thirdText = LegacySymbolCatalog.findChildView(2131296800, view) as TextView?
             ?: missingView(2131296800)
-        LegacySymbolCatalog.findChildViewById(2131296801, view) as TextView? ?: missingView(2131296801)
-        val fourthText = LegacySymbolCatalog.findChildViewById(2131296830, view) as TextView?
+        LegacySymbolCatalog.findChildView(2131296801, view) as TextView? ?: missingView(2131296801)
+        val fourthText = LegacySymbolCatalog.findChildView(2131296830, view) as TextView?
             ?: missingView(2131296830)
 
         binding = ActivityPurchaseBinding(
