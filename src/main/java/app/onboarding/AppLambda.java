@@ -7,7 +7,7 @@ import com.lornevio.symbolstocopy.subscription.PurchaseActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 public final class AppLambda implements Function0 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class AppLambda implements Function0 {
             case 1: {
                 Context context = (Context) this.receiver;
                 context.startActivity(new Intent(context, PurchaseActivity.class));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 return ((PrefsHolder) this.receiver).context.getSharedPreferences("scopy_settings", 0);

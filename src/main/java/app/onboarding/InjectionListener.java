@@ -1,27 +1,26 @@
 package app.onboarding;
 
-import activity.EntryActionFactory;
+import android.content.Context;
+
 import app.ads.ui.MainActivityEntryPoint;
 import app.ads.ui.MainInjectActivity;
-import appcompat.CompatActivity;
-import appcompat.CompatDelegate;
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.lornevio.symbolstocopy.onboarding.OnboardingActivity;
 import com.lornevio.symbolstocopy.ui.MainActivity;
 
 import dagger.hilt.internal.UnsafeCasts;
 
-public final class InjectionListener implements ContextAvailableListener {
+public final class InjectionListener implements OnContextAvailableListener {
     public final int kind;
-    public final EntryActionFactory target;
-    public InjectionListener(EntryActionFactory target, int kind) {
+    public final Context target;
+    public InjectionListener(Context target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final void onContextAvailable(EntryActionFactory context) {
+    public final void onContextAvailable(Context context) {
         switch (this.kind) {
             case 0: {
                 BaseInjectActivity injectActivity = (BaseInjectActivity) this.target;
@@ -45,14 +44,6 @@ public final class InjectionListener implements ContextAvailableListener {
                 }
 
                 return;
-            }
-            default: {
-                CompatActivity compatActivity = (CompatActivity) this.target;
-                CompatDelegate delegate = compatActivity.getCompatDelegate();
-                delegate.install();
-                compatActivity.getSavedStateRegistry().consumeRestoredState("androidx:appcompat");
-                delegate.create();
-
             }
         }
     }

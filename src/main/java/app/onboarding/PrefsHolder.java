@@ -1,25 +1,30 @@
 package app.onboarding;
 
-import activity.EntryActionFactory;
-import catalog.SymbolCatalog;
-import common.LazyValue;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class PrefsHolder {
-    public final EntryActionFactory context;
-    public final LazyValue prefs;
+    public final Context context;
+    public final Lazy prefs;
 
-    public PrefsHolder(EntryActionFactory context, int kind) {
+    public PrefsHolder(Context context, int kind) {
         switch (kind) {
             case 1: {
                 this.context = context;
-                this.prefs = SymbolCatalog.createLazy(new AppLambda(this, 2));
+                this.prefs = LazyKt.lazy(new AppLambda(this, 2));
                 return;
             }
             default: {
                 this.context = context;
-                this.prefs = SymbolCatalog.createLazy(new AppLambda(this, 0));
+                this.prefs = LazyKt.lazy(new AppLambda(this, 0));
             }
         }
     }
 
+    public final SharedPreferences getSharedPref() {
+        return (SharedPreferences) this.prefs.getValue();
+    }
 }
