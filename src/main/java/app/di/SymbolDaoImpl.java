@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import symbols.SymbolItem;
-import coroutinesapi.Coroutines;
+import dagger.internal.Preconditions;
 
 public final class SymbolDaoImpl implements ActivityRetainedComponentBuilder, SymbolDao {
 
@@ -80,7 +80,7 @@ public final class SymbolDaoImpl implements ActivityRetainedComponentBuilder, Sy
     // ActivityRetainedComponentBuilder implementation
     @Override
     public ActivityRetainedComponent build() {
-        Coroutines.checkRequirement(SavedStateHandleHolder.class.cast(this.delegate), SavedStateHandleHolder.class);
+        Preconditions.checkBuilderRequirement(SavedStateHandleHolder.class.cast(this.delegate), SavedStateHandleHolder.class);
         return new ActivityRetainedComponentImpl2(
                 SingletonComponentImpl.class.cast(this.database)
         );
