@@ -2,8 +2,10 @@ package app.symbols.styling
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
+import kotlinx.coroutines.CoroutineScope
 
+// The block that hides the sheet, launched by UiActionLambda kind 4
 @OptIn(ExperimentalMaterial3Api::class)
-suspend fun HideSheetEffect(
+fun HideSheetEffect(
     sheetState: SheetState
-) = sheetState.hide()
+): suspend CoroutineScope.() -> Unit = { sheetState.hide() }
