@@ -11,8 +11,7 @@ class LazyListBuilder(
     private val selectedTabs: State<List<FavoriteStyle>>,
     private val onSelect: () -> Unit,
     private val repository: StyleViewModel,
-    private val queryState: MutableState<String>,
-    private val expandedState: MutableState<String>
+    private val queryState: MutableState<String>
 ) : Function1<LazyListScope, Unit> {
 
     override fun invoke(lazyListScope: LazyListScope) {
@@ -24,10 +23,10 @@ class LazyListBuilder(
         }
 
         lazyListScope.items(favoriteStyles.size) { index ->
-            StyledItemContent(favoriteStyles, onSelect, repository, queryState, expandedState, 0)(this, index)
+            StyledItemContent(favoriteStyles, onSelect, repository, queryState, 0)(this, index)
         }
         lazyListScope.items(otherStyles.size) { index ->
-            StyledItemContent(otherStyles, onSelect, repository, queryState, expandedState, 1)(this, index)
+            StyledItemContent(otherStyles, onSelect, repository, queryState, 1)(this, index)
         }
     }
 }

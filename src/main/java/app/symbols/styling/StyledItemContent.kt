@@ -13,7 +13,6 @@ class StyledItemContent(
     val onDismiss: () -> Unit,
     val store: StyleViewModel,
     val source: MutableState<String>,
-    val selected: MutableState<String>,
     val kind: Int
 ) {
     @Composable
@@ -22,14 +21,10 @@ class StyledItemContent(
         if (kind == 0) {
             val transformedStyledText =
                 transformStyledText(entry.key, entry.value)
-            selected.value = transformStyledText(
-                source.value as String,
-                entry.value
-            )
             val contains = StyleConstants.styles.contains(
                 element = entry.key
             )
-            val selectedValue = selected.value as String
+            val selectedValue = transformStyledText(source.value, entry.value)
             val rememberedValue = remember(store, entry) {
                 LaunchEntryAction(store, entry, 1)
             }
@@ -44,14 +39,10 @@ class StyledItemContent(
         } else {
             val transformedStyledText2 =
                 transformStyledText(entry.key, entry.value)
-            selected.value = transformStyledText(
-                source.value as String,
-                entry.value
-            )
             val contains2 = StyleConstants.styles.contains(
                 element = entry.key
             )
-            val selectedValue2 = selected.value as String
+            val selectedValue2 = transformStyledText(source.value, entry.value)
             val rememberedValue2 = remember(store, entry) {
                 LaunchEntryAction(store, entry, 0)
             }

@@ -82,7 +82,6 @@ fun StylingTextScreen(
 )
 {
     val inputText = remember { mutableStateOf("") }
-    val searchQuery = remember { mutableStateOf("") }
     val styles = viewModel.stylesState.collectAsState()
     
     val labelLambda = @Composable {
@@ -130,7 +129,7 @@ fun StylingTextScreen(
         
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
-            content = LazyListBuilder(styles, styledTextOnClick, viewModel, inputText, searchQuery)
+            content = LazyListBuilder(styles, styledTextOnClick, viewModel, inputText)
         )
     }
 }

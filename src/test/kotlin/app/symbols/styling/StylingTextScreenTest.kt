@@ -3,6 +3,8 @@ package app.symbols.styling
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.pm.ActivityInfo
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.State
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -34,6 +36,8 @@ import com.lornevio.symbolstocopy.subscription.PurchaseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -44,9 +48,15 @@ import text.StyleConstants
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StylingTextScreenTest {
-    @get:Rule
-    val rule = createComposeRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
+    val rule = createComposeRule()
+
+    // The compose rule's host activity is not in the app's manifest: make it known first
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() = shadowOf(app.packageManager).addOrUpdateActivity(
+            ActivityInfo().apply { name = ComponentActivity::class.java.name; packageName = app.packageName })
+    }).around(rule)
 
     // The favourites database and the view models as app.di.AppProvidersFactory builds them
     private fun openDatabase() = Room.databaseBuilder(app, FavoriteSymbolsDatabase::class.java, "favorite_symbols_database")
