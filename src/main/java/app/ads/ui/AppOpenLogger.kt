@@ -6,6 +6,8 @@ import app.billing.PremiumState
 import app.favorite.FavoriteViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.Locale
 
 class AppOpenLogger(
@@ -17,7 +19,7 @@ class AppOpenLogger(
         val country = Locale.getDefault().country
         val isPremium = PremiumState.isPremium
         val copiedSymbolCount = viewModel.prefs.getInt("copied_symbol_count", 0)
-        val favoritesCount = viewModel.repository.dao.countFavorites()
+        val favoritesCount = withContext(Dispatchers.IO) { viewModel.repository.dao.countFavorites() }
         val bundle = Bundle()
         bundle.putBoolean("is_premium_user", isPremium)
         bundle.putInt("copied_count", copiedSymbolCount)

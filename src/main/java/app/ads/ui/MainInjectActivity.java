@@ -1,11 +1,70 @@
 package app.ads.ui;
 
-import app.onboarding.BaseInjectActivity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.onboarding.InjectionListener;
 
-public abstract class MainInjectActivity extends BaseInjectActivity {
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+public abstract class MainInjectActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager activityComponentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public MainInjectActivity() {
         this.addOnContextAvailableListener(new InjectionListener(this, 1));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    @Override
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        return DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.activityComponentManager == null) {
+            Object lock = this.lock;
+            synchronized (lock) {
+                if (this.activityComponentManager == null) {
+                    this.activityComponentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+
+        return this.activityComponentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if(this.getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = this.componentManager().getSavedStateHandleHolder();
+            this.savedStateHandleHolder = holder;
+            if(holder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
+        if(holder != null) {
+            holder.clear();
+        }
     }
 }
