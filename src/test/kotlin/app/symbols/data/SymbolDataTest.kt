@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import migrations.SymbolMigration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,7 +47,7 @@ class SymbolDataTest {
         }
     }
 
-    @Ignore("SymbolDatabase_Impl is out of the build until SymbolDaoImpl's Hilt builder part compiles (lead)")
+
     @Test
     fun tableIsSeededOnceAndQueriedByCategoryAndName() {
         val repository = repository()
