@@ -14,12 +14,12 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.lornevio.symbolstocopy.R
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteViewModel
-import com.lornevio.symbolstocopy.data.room.favoriteSymbols.SymbolFavorite
-import com.lornevio.symbolstocopy.data.room.mockSymbols.model.SymbolModel
+import app.favorite.SymbolFavorite
+import symbols.SymbolItem
 
 class SymbolListAdapter(private val favoriteViewModel: FavoriteViewModel):RecyclerView.Adapter<SymbolListAdapter.MyViewHolder>(){
     
-    private var symbolList = listOf<SymbolModel>()
+    private var symbolList = listOf<SymbolItem>()
     
     class MyViewHolder(itemview:View): RecyclerView.ViewHolder(itemview)
  
@@ -36,14 +36,14 @@ class SymbolListAdapter(private val favoriteViewModel: FavoriteViewModel):Recycl
     override fun onBindViewHolder( holder: MyViewHolder, position: Int ) {
         val currentModel = symbolList[position]
         if (Build.VERSION.SDK_INT >= 24){
-            holder.itemView.findViewById<TextView>(R.id.textViewSymbol).text = Html.fromHtml (currentModel.symbol, Html.FROM_HTML_MODE_LEGACY)
+            holder.itemView.findViewById<TextView>(R.id.textViewSymbol)!!.text = Html.fromHtml (currentModel.symbol, Html.FROM_HTML_MODE_LEGACY)
         }else{
             @Suppress("DEPRECATION")
-            holder.itemView.findViewById<TextView>(R.id.textViewSymbol).text = Html.fromHtml (currentModel.symbol)
+            holder.itemView.findViewById<TextView>(R.id.textViewSymbol)!!.text = Html.fromHtml (currentModel.symbol)
         }
-        holder.itemView.findViewById<TextView>(R.id.textViewSymbolName).text = currentModel.symbolName
+        holder.itemView.findViewById<TextView>(R.id.textViewSymbolName)!!.text = currentModel.symbolName
         
-        holder.itemView.findViewById<View>(R.id.copySymbol).setOnClickListener{
+        holder.itemView.findViewById<View>(R.id.copySymbol)!!.setOnClickListener{
             val clipboard = holder.itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             if (Build.VERSION.SDK_INT >= 24){
                 val clipboardData = ClipData.newPlainText("label", Html.fromHtml (currentModel.symbol, Html.FROM_HTML_MODE_LEGACY))
@@ -57,17 +57,17 @@ class SymbolListAdapter(private val favoriteViewModel: FavoriteViewModel):Recycl
             
             if (favoriteViewModel.isExitsSymbolByName(currentModel.symbolName)){
                 val favoriteSymbolByName = favoriteViewModel.getFavoriteSymbolByName(currentModel.symbolName)
-                favoriteViewModel.addFavoriteSymbol(SymbolFavorite(favoriteSymbolByName.symbolId,
-                    favoriteSymbolByName.symbol,
-                    favoriteSymbolByName.symbolName,
-                    favoriteSymbolByName.symbolCategory,
-                    favoriteSymbolByName.countClicked + 1))
+                favoriteViewModel.addFavoriteSymbol(SymbolFavorite(symbolId = favoriteSymbolByName.symbolId,
+                    symbol = favoriteSymbolByName.symbol,
+                    symbolName = favoriteSymbolByName.symbolName,
+                    symbolCategory = favoriteSymbolByName.symbolCategory,
+                    countClicked = favoriteSymbolByName.countClicked + 1))
             }else{
-                favoriteViewModel.addFavoriteSymbol(SymbolFavorite(0,
-                    currentModel.symbol,
-                    currentModel.symbolName,
-                    currentModel.symbolCategory,
-                    1))
+                favoriteViewModel.addFavoriteSymbol(SymbolFavorite(symbolId = 0,
+                    symbol = currentModel.symbol,
+                    symbolName = currentModel.symbolName,
+                    symbolCategory = currentModel.symbolCategory,
+                    countClicked = 1))
             }
         }
     }
@@ -76,7 +76,7 @@ class SymbolListAdapter(private val favoriteViewModel: FavoriteViewModel):Recycl
         return symbolList.size
     }
     
-    fun setEventData(symbolList: List<SymbolModel>){
+    fun setEventData(symbolList: List<SymbolItem>){
         this.symbolList = symbolList
         notifyDataSetChanged()
     }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import app.favorite.SymbolFavorite
 import com.lornevio.symbolstocopy.databinding.ListOfSymbolBinding
 
 class FavoriteAdapter(var itemClickListener: ((SymbolFavorite) -> Unit)? = null): ListAdapter<SymbolFavorite, FavoriteAdapter.CategoryViewHolder>(CategoryDiffUtil()) {

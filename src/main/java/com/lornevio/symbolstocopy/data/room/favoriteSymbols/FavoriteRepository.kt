@@ -1,25 +1,27 @@
 package com.lornevio.symbolstocopy.data.room.favoriteSymbols
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import app.favorite.SymbolFavorite
 
 class FavoriteRepository( private val favoriteDao: FavoriteDao) {
 
-    val gelAllFavoriteSymbols: LiveData<List<SymbolFavorite>> = favoriteDao.getAllFavoriteSymbols()
+    val gelAllFavoriteSymbols: LiveData<List<SymbolFavorite>> = favoriteDao.getFavorites("").asLiveData()
 
     suspend fun addSymbolFavorite(symbolFavorite: SymbolFavorite){
-        favoriteDao.addFavoriteSymbol(symbolFavorite)
+        favoriteDao.insert(symbolFavorite)
     }
     
     fun isExitsSymbolByName(name: String): Boolean{
-        return favoriteDao.checkNameExists(name)
+        return favoriteDao.isFavorite(name)
     }
     
     fun getByName(name: String): SymbolFavorite{
-        return favoriteDao.getByName(name)
+        return favoriteDao.getFavoriteSymbol(name)!!
     }
     
     fun getCountClickedByName(name: String):Int{
-        return favoriteDao.getCountByName(name)
+        return favoriteDao.getFavoriteSymbol(name)!!.countClicked
     }
     
     fun countFavorites(): Int{

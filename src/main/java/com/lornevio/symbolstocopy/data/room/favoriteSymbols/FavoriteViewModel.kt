@@ -1,23 +1,33 @@
 package com.lornevio.symbolstocopy.data.room.favoriteSymbols
 
-import android.app.Application
-import android.content.Context
-import android.content.SharedPreferences
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.favorite.SymbolFavorite
 import dagger.hilt.android.lifecycle.HiltViewModel
-import favorites.FavoriteRepository
-import favorites.SymbolsState
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 @HiltViewModel
 class FavoriteViewModel @Inject constructor(
-    val favoriteRepository: FavoriteRepository,
-    application: Application
+    val favoriteRepository: FavoriteRepository
 ) : ViewModel() {
 
-    val sharedPreferences: SharedPreferences =
-        application.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
+    // The copy history, most copied first
+    val getAllFavoriteSymbols: LiveData<List<SymbolFavorite>> = favoriteRepository.gelAllFavoriteSymbols
 
-    val _state = MutableStateFlow(SymbolsState())
+    fun addFavoriteSymbol(symbolFavorite: SymbolFavorite) {
+        viewModelScope.launch(Dispatchers.IO) {
+            favoriteRepository.addSymbolFavorite(symbolFavorite)
+        }
+    }
+
+    // The app's favourites database allows no queries on the main thread, where the adapters ask
+    fun isExitsSymbolByName(name: String): Boolean =
+        runBlocking(Dispatchers.IO) { favoriteRepository.isExitsSymbolByName(name) }
+
+    fun getFavoriteSymbolByName(name: String): SymbolFavorite =
+        runBlocking(Dispatchers.IO) { favoriteRepository.getByName(name) }
 }

@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import app.favorite.SymbolFavorite
 import com.lornevio.symbolstocopy.R
 import com.lornevio.symbolstocopy.data.room.ViewModelFactory.ViewModelFactory
 import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
@@ -43,7 +44,7 @@ class FavoritesFragment : Fragment() {
 
     private val favoriteAdapter by lazy {
         FavoriteAdapter().apply {
-            setItemClickListener { symbolFav ->
+            itemClickListener = { symbolFav ->
                 val clipboard =
                     requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 if (Build.VERSION.SDK_INT >= 24) { //at least 24:Nugat
@@ -69,11 +70,11 @@ class FavoritesFragment : Fragment() {
                 val favoriteData = symbolFavoriteViewModel.getFavoriteSymbolByName(symbolFav.symbolName)
                 val incrementedCount = favoriteData.countClicked + 1
                 var updatedFavorite = SymbolFavorite(
-                    favoriteData.symbolId,
-                    favoriteData.symbol,
-                    favoriteData.symbolName,
-                    favoriteData.symbolCategory,
-                    incrementedCount
+                    symbolId = favoriteData.symbolId,
+                    symbol = favoriteData.symbol,
+                    symbolName = favoriteData.symbolName,
+                    symbolCategory = favoriteData.symbolCategory,
+                    countClicked = incrementedCount
                 )
                 symbolFavoriteViewModel.addFavoriteSymbol(
                     updatedFavorite

@@ -10,7 +10,7 @@ class FavoritesFragmentSpecialInlinedViewModelsDefaultClosure9(
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
         return extrasProducer?.invoke()
-            ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelCreationExtras()
+            ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
             ?: CreationExtras.Empty
     }
 }

@@ -14,7 +14,7 @@ import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteRepository
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteSymbolsDatabase
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteViewModel
 import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
-import com.lornevio.symbolstocopy.data.room.mockSymbols.model.SymbolModel
+import symbols.SymbolItem
 import com.lornevio.symbolstocopy.data.room.mockSymbols.repository.SymbolRepository
 import com.lornevio.symbolstocopy.data.room.mockSymbols.viewmodel.SymbolViewModel
 import com.lornevio.symbolstocopy.databinding.FragmentFirstBinding
@@ -48,7 +48,7 @@ class ArrowFragment : Fragment() {
 
         // Show only the symbols of the "Arrow" category
         symbolViewModel.readAllEvent.observe(viewLifecycleOwner, Observer { symbol ->
-            val fiterSymbolList: ArrayList<SymbolModel> = ArrayList()
+            val fiterSymbolList: ArrayList<SymbolItem> = ArrayList()
             symbol.forEach {
                 if (it.symbolCategory == "Arrow"){
                     fiterSymbolList.add(it)

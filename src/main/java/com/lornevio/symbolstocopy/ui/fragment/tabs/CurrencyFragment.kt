@@ -13,7 +13,7 @@ import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteRepository
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteSymbolsDatabase
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteViewModel
 import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
-import com.lornevio.symbolstocopy.data.room.mockSymbols.model.SymbolModel
+import symbols.SymbolItem
 import com.lornevio.symbolstocopy.data.room.mockSymbols.repository.SymbolRepository
 import com.lornevio.symbolstocopy.data.room.mockSymbols.viewmodel.SymbolViewModel
 import com.lornevio.symbolstocopy.databinding.FragmentSecondBinding
@@ -75,7 +75,7 @@ class CurrencyFragment : Fragment() {
 
         // SymbolViewModel
         symbolViewModel.readAllEvent.observe(viewLifecycleOwner, { eventList ->
-            val list = mutableListOf<SymbolModel>()
+            val list = mutableListOf<SymbolItem>()
             eventList.forEach {
                 if (it.symbolCategory == "Currency")
                     list.add(it)

@@ -15,7 +15,7 @@ import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteRepository
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteSymbolsDatabase
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteViewModel
 import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
-import com.lornevio.symbolstocopy.data.room.mockSymbols.model.SymbolModel
+import symbols.SymbolItem
 import com.lornevio.symbolstocopy.data.room.mockSymbols.repository.SymbolRepository
 import com.lornevio.symbolstocopy.data.room.mockSymbols.viewmodel.SymbolViewModel
 import com.lornevio.symbolstocopy.databinding.FragmentLatinLetterBinding
@@ -69,7 +69,7 @@ class LatinLetterFragment : Fragment() {
 
         symbolViewModel.readAllEvent.observe(viewLifecycleOwner) { symbol ->
 
-            val filteredList = ArrayList<SymbolModel>()
+            val filteredList = ArrayList<SymbolItem>()
 
             for (model in symbol) {
                 if(model.symbolCategory == "LatinLetter") {

@@ -14,7 +14,7 @@ import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteRepository
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteSymbolsDatabase
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteViewModel
 import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
-import com.lornevio.symbolstocopy.data.room.mockSymbols.model.SymbolModel
+import symbols.SymbolItem
 import com.lornevio.symbolstocopy.data.room.mockSymbols.repository.SymbolRepository
 import com.lornevio.symbolstocopy.data.room.mockSymbols.viewmodel.SymbolViewModel
 import com.lornevio.symbolstocopy.databinding.FragmentMathBinding
@@ -42,7 +42,7 @@ class MathFragment : Fragment() {
 
 
         symbolViewModel.readAllEvent.observe(viewLifecycleOwner, Observer { symbol ->
-            val selectedList = mutableListOf<SymbolModel>()
+            val selectedList = mutableListOf<SymbolItem>()
             for (symbolx in symbol) {
                 if (symbolx.symbolCategory == "Math") {
                     selectedList.add(symbolx)

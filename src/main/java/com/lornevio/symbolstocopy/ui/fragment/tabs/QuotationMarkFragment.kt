@@ -15,7 +15,7 @@ import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteRepository
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteSymbolsDatabase
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteViewModel
 import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
-import com.lornevio.symbolstocopy.data.room.mockSymbols.model.SymbolModel
+import symbols.SymbolItem
 import com.lornevio.symbolstocopy.data.room.mockSymbols.repository.SymbolRepository
 import com.lornevio.symbolstocopy.data.room.mockSymbols.viewmodel.SymbolViewModel
 import com.lornevio.symbolstocopy.databinding.FragmentQuotationMarkBinding
@@ -59,7 +59,7 @@ class QuotationMarkFragment : Fragment() {
         reyclerViewSymbol.layoutManager = GridLayoutManager(requireContext(), 3)
         symbolViewModel.readAllEvent.observe(viewLifecycleOwner,
             { symbol ->
-                val quotationMark: MutableList<SymbolModel> = ArrayList()
+                val quotationMark: MutableList<SymbolItem> = ArrayList()
                 for (model in symbol) {
                     if (model.symbolCategory == "QuotationMarks") {
                         quotationMark.add(model)

@@ -1,13 +1,14 @@
 package com.lornevio.symbolstocopy.data.room.mockSymbols.repository
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import com.lornevio.symbolstocopy.data.room.mockSymbols.dao.SymbolDao
-import com.lornevio.symbolstocopy.data.room.mockSymbols.model.SymbolModel
+import symbols.SymbolItem
 
 class SymbolRepository(private val symbolDao: SymbolDao) {
-    val gelAllSymbol: LiveData<List<SymbolModel>> = symbolDao.getAllSymbols()
+    val gelAllSymbol: LiveData<List<SymbolItem>> = symbolDao.getAllSymbols().asLiveData()
 
-    suspend fun addEvent(symbolModel: SymbolModel){
-        symbolDao.addSymbol(symbolModel)
+    suspend fun addEvent(symbolModel: SymbolItem){
+        symbolDao.insert(symbolModel)
     }
 }

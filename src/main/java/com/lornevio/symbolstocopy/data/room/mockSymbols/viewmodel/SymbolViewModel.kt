@@ -5,17 +5,17 @@ import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
 import dagger.hilt.android.lifecycle.HiltViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import favorites.SymbolsState
+import com.lornevio.symbolstocopy.data.room.mockSymbols.repository.SymbolRepository
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableStateFlow
-import symbols.SymbolRepository
+import symbols.SymbolItem
 
 @HiltViewModel
 class SymbolViewModel @Inject constructor(val symbolRepository: SymbolRepository) :
     ViewModel() {
-    val _symbolsState = MutableStateFlow(SymbolsState())
-    val symbolsState = _symbolsState
+    // Every symbol of symbol_table; the tab fragments keep their category
+    val readAllEvent: LiveData<List<SymbolItem>> = symbolRepository.gelAllSymbol
 
 
     companion object {
