@@ -40,7 +40,7 @@ class TabFragmentsTest {
         return emptyList()
     }
 
-    private fun View.name() = findViewById<TextView>(R.id.textViewSymbolName).text.toString()
+    private fun View.name() = findViewById<TextView>(R.id.textViewSymbolName)!!.text.toString()
 
     @Test
     fun tabsListTheirCategoryAndACopyShowsInFavorites() {
@@ -61,8 +61,8 @@ class TabFragmentsTest {
         ).forEach { (fragment, name) -> assertTrue(name, shownRows(fragment).any { it.name() == name }) }
 
         val euro = shownRows(CurrencyFragment()).first { it.name() == "Euro Sign" }
-        assertEquals("€", euro.findViewById<TextView>(R.id.textViewSymbol).text.toString())
-        euro.findViewById<View>(R.id.copySymbol).performClick()
+        assertEquals("€", euro.findViewById<TextView>(R.id.textViewSymbol)!!.text.toString())
+        euro.findViewById<View>(R.id.copySymbol)!!.performClick()
         assertEquals(listOf("Euro Sign"), shownRows(FavoritesFragment()).map { it.name() })
     }
 }
