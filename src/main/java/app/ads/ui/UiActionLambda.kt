@@ -76,7 +76,7 @@ class UiActionLambda : () -> Unit {
             }
             4 -> {
                 val sheetState = state as SheetState
-                (source as CoroutineScope).launch { HideSheetEffect(sheetState) }
+                (source as CoroutineScope).launch(block = HideSheetEffect(sheetState))
             }
             5 -> {
                 val text = state as MutableState<String>
