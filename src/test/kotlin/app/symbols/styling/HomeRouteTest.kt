@@ -3,19 +3,23 @@ package app.symbols.styling
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
 import app.ads.ui.ClipboardSymbolsApp
 import app.billing.PremiumState
 import app.favorite.SuccessResult
@@ -30,6 +34,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -40,7 +45,8 @@ import symbols.SymbolItem
 @Config(application = Application::class, qualifiers = "w400dp-h2000dp")
 class HomeRouteTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createEmptyComposeRule()
+    private lateinit var activity: ComponentActivity
     private lateinit var models: HomeViewModels
     private var ratingShown = 0
 
@@ -49,9 +55,10 @@ class HomeRouteTest {
         PremiumState.isPremium = false
         models = HomeViewModels(ApplicationProvider.getApplicationContext())
         models.awaitSeeded()
-        rule.setContent {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides models) {
-                ClipboardSymbolsApp(models.ads, rule.activity, models.favorites, onStarIconShow = { ratingShown++ })
+                ClipboardSymbolsApp(models.ads, activity, models.favorites, onStarIconShow = { ratingShown++ })
             }
         }
     }
@@ -62,20 +69,28 @@ class HomeRouteTest {
         models.close()
     }
 
+    // Waits for the condition, running what Room and the IO threads posted to the main looper
+    private fun until(condition: () -> Boolean) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+
     private fun symbols(): List<SymbolItem> {
         rule.waitForIdle()
-        rule.waitUntil(10_000) { models.symbols.symbols.value is SuccessResult }
+        until { models.symbols.symbols.value is SuccessResult }
         return (models.symbols.symbols.value as SuccessResult).data
     }
+
+    private fun tab(name: String) = rule.onNodeWithText(name).performScrollTo().performClick()
 
     private fun search(text: String) = rule.onNode(hasSetTextAction() and hasText("Search in", substring = true))
         .performTextReplacement(text)
 
-    private fun clipboardText() = (rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+    private fun clipboardText() = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
         .primaryClip?.getItemAt(0)?.text?.toString()
 
     private fun copy(tab: String, name: String) {
-        rule.onNodeWithText(tab).performClick()
+        tab(tab)
         search(name)
         val index = symbols().indexOfFirst { it.name == name }
         rule.onAllNodesWithText("Copy")[index].performClick()
@@ -84,16 +99,16 @@ class HomeRouteTest {
     @Test
     fun categoriesAndSearch() {
         assertTrue(symbols().map { it.category }.toSet().size > 1)
-        rule.onNodeWithText("Arrows").performClick()
+        tab("Arrows")
         assertTrue(symbols().isNotEmpty() && symbols().all { it.category == "Arrow" })
-        rule.onNodeWithText("Greek letters").performClick()
+        tab("Greek letters")
         assertTrue(symbols().isNotEmpty() && symbols().all { it.category == "GreekLetters" })
-        rule.onNodeWithText("Currencies").performClick()
+        tab("Currencies")
         search("euro")
         assertTrue(symbols().any { it.name == "Euro Sign" } && symbols().all { it.name.contains("euro", true) })
         rule.onNodeWithText("Euro Sign").assertExists()
         search("zzz")
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Clear search").fetchSemanticsNodes().isNotEmpty() }
+        until { rule.onAllNodesWithText("Clear search").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Clear search").performClick()
         assertEquals("Clear Screen", ShadowToast.getTextOfLatestToast())
         assertTrue(symbols().size > 1 && symbols().all { it.category == "Currency" })
@@ -101,15 +116,15 @@ class HomeRouteTest {
 
     @Test
     fun copyShowsAdSheetAndHistory() {
-        models.ads.loadAd(rule.activity)
+        models.ads.loadAd(activity)
         val shownBefore = InterstitialAd.shown.size
         copy("Currencies", "Euro Sign")
         assertEquals("€", clipboardText())
         assertEquals("Copied successfully, Euro Sign", ShadowToast.getTextOfLatestToast())
-        rule.waitUntil(10_000) { models.favorites.repository.dao.getFavoriteSymbol("Euro Sign")?.countClicked == 1 }
+        until { models.favorites.repository.dao.getFavoriteSymbol("Euro Sign")?.countClicked == 1 }
         assertEquals(1, models.favorites.prefs.getInt("copied_symbol_count", 0))
         assertTrue(Firebase.analytics.events.any { it.first == "copy_symbol" })
-        rule.waitUntil(10_000) { InterstitialAd.shown.size == shownBefore + 1 && models.ads.interstitialAd != null }
+        until { InterstitialAd.shown.size == shownBefore + 1 && models.ads.interstitialAd != null }
         // the bottom sheet holds the symbol and copies it again
         rule.onNodeWithText("Fast Symbol Search").assertExists()
         rule.onNodeWithContentDescription("Search Table").performClick()
@@ -118,8 +133,8 @@ class HomeRouteTest {
         assertTrue(Firebase.analytics.events.last().first == "copy_symbol_bottom_sheet")
         // the second copy opens the rating dialog instead of an ad, and raises the count
         copy("Currencies", "Euro Sign")
-        rule.waitUntil(10_000) { ratingShown == 1 }
-        rule.waitUntil(10_000) { models.favorites.repository.dao.getFavoriteSymbol("Euro Sign")?.countClicked == 2 }
+        until { ratingShown == 1 }
+        until { models.favorites.repository.dao.getFavoriteSymbol("Euro Sign")?.countClicked == 2 }
         assertEquals(shownBefore + 1, InterstitialAd.shown.size)
     }
 
@@ -128,34 +143,33 @@ class HomeRouteTest {
         copy("Currencies", "Euro Sign")
         copy("Currencies", "Euro Sign")
         copy("Currencies", "Dollar Sign")
-        rule.waitUntil(10_000) { models.favorites.repository.dao.getFavoriteSymbol("Dollar Sign") != null }
+        until { models.favorites.repository.dao.getFavoriteSymbol("Dollar Sign") != null }
+        Espresso.pressBack()
         search("")
-        rule.onNodeWithText("Favorites").performClick()
+        tab("Favorites")
         val names = { rule.waitForIdle(); (models.favorites.state.value as? SuccessResult)?.data?.map { it.symbolName } }
-        rule.waitUntil(10_000) { names() == listOf("Euro Sign", "Dollar Sign") }
+        until { names() == listOf("Euro Sign", "Dollar Sign") }
         search("dollar")
-        rule.waitUntil(10_000) { names() == listOf("Dollar Sign") }
+        until { names() == listOf("Dollar Sign") }
         search("")
-        rule.waitUntil(10_000) { names()?.size == 2 }
+        until { names()?.size == 2 }
         rule.onAllNodesWithContentDescription("Remove from favorites")[0].performClick()
-        rule.waitUntil(10_000) { names() == listOf("Dollar Sign") }
+        until { names() == listOf("Dollar Sign") }
         assertEquals(null, models.favorites.repository.dao.getFavoriteSymbol("Euro Sign"))
     }
 
     @Test
     fun lockedSymbolOpensPaywallUnlessPremium() {
         copy("Arrows", "Left Arrow")
-        assertEquals(PurchaseActivity::class.java.name, shadowOf(rule.activity).nextStartedActivity.component?.className)
+        assertEquals(PurchaseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals(null, clipboardText())
         // a premium user copies it, and no ad follows
         PremiumState.isPremium = true
-        models.ads.loadAd(rule.activity)
+        models.ads.loadAd(activity)
         val shownBefore = InterstitialAd.shown.size
-        search("Left Arrow ")
-        search("Left Arrow")
         rule.onAllNodesWithText("Copy")[symbols().indexOfFirst { it.name == "Left Arrow" }].performClick()
         assertEquals("←", clipboardText())
-        rule.waitUntil(10_000) { models.favorites.prefs.getInt("copied_symbol_count", 0) == 1 }
+        until { models.favorites.prefs.getInt("copied_symbol_count", 0) == 1 }
         Thread.sleep(500)
         assertEquals(shownBefore, InterstitialAd.shown.size)
     }

@@ -45,7 +45,7 @@ class HomeViewModels(app: Application) : ViewModelStoreOwner {
                 .use { it.moveToFirst(); it.getInt(0) }
             if (count > 0 && count == last) return
             last = count
-            Thread.sleep(300)
+            Thread.sleep(1000)
         }
     }
 
