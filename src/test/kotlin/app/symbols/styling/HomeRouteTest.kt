@@ -66,6 +66,8 @@ class HomeRouteTest {
     @After
     fun close() {
         PremiumState.isPremium = false
+        InterstitialAd.shown.clear()
+        Firebase.analytics.events.clear()
         models.close()
     }
 
