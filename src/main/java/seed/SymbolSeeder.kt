@@ -1,13 +1,11 @@
 package seed
 
 import android.content.Context
-import androidx.room.Room
 import app.util.SymbolLists
 import legacy.LegacySymbolCatalog
 import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
 import symbols.SymbolItem
 import style.StyleUtils
-import migrations.SymbolMigration
 
 class SymbolSeeder(
     private val context: Context
@@ -16,19 +14,8 @@ class SymbolSeeder(
     /** Opens the symbol database and inserts every built-in symbol group, one after another. */
     suspend fun seed() {
 
-        val db = Room.databaseBuilder(
-            context,
-            SymbolDatabase::class.java,
-            "timeline_database"
-        )
-            .allowMainThreadQueries()
-            .addCallback(SymbolDatabaseCallback(context))
-            .addMigrations(
-                SymbolMigration(context,2),
-                SymbolMigration(context,3),
-                SymbolMigration(context,4),
-                SymbolMigration(context,5)
-            ).build()
+        // the app's own instance, so that its queries see the rows as they come in
+        val db = SymbolDatabase.getDatabase(context)
 
         val moreSymbols = SymbolLists.arrowSymbols()
 

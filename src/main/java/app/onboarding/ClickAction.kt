@@ -8,7 +8,8 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import app.analytics.AnalyticsLogger
-import app.pager.PagerState
+import com.google.accompanist.pager.ExperimentalPagerApi
+import com.google.accompanist.pager.PagerState
 import app.ui.symbols.SymbolCopyListener
 import app.ui.symbols.SymbolViewModel
 import com.google.firebase.auth.FirebaseAuth
@@ -30,6 +31,7 @@ class ClickAction : Function0<Any> {
        this.kind = kind
    }
 
+    @OptIn(ExperimentalPagerApi::class)
     override fun invoke(): Any {
         when {
             kind == 1 -> {

@@ -1,10 +1,7 @@
 package app.symbols.styling
 
-import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Bundle
-import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -20,6 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsLogger
+import app.onboarding.ClickAction
 import com.lornevio.symbolstocopy.R
 
 @Composable
@@ -57,15 +55,11 @@ fun ClipboardSearchIcon(
     }
 }
 
-// Copies the sheet's field again (as app.onboarding.ClickAction kind 2 does)
+// Copies the sheet's field again
 fun ClipboardManager.getPasteFromClipboard(
     context: Context,
     viewModel: AnalyticsLogger,
     queryState: MutableState<TextFieldValue>
 ) {
-    setPrimaryClip(ClipData.newPlainText("Copied Text", queryState.value.text))
-    Toast.makeText(context, queryState.value.text + ", copied successfully!", Toast.LENGTH_SHORT).show()
-    viewModel.firebaseAnalytics.logEvent("copy_symbol_bottom_sheet", Bundle().apply {
-        putString("TEXT", queryState.value.text)
-    })
+    ClickAction(this, context, viewModel, queryState, 2).invoke()
 }

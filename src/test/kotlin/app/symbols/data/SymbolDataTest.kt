@@ -1,35 +1,24 @@
 package app.symbols.data
 
-import android.app.Application
-import androidx.room.Room
+import com.lornevio.symbolstocopy.MainApplication
 import androidx.test.core.app.ApplicationProvider
 import app.favorite.SuccessResult
 import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
-import migrations.SymbolMigration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import seed.SymbolDatabaseCallback
 import symbols.SymbolItem
 
-/** The seeded symbol database "timeline_database" as AppProvidersFactory ids 5-6 build it. */
+/** The seeded symbol database "timeline_database" as the app's Hilt graph (AppProvidersFactory ids 5-6) builds it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SymbolDataTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app = ApplicationProvider.getApplicationContext<MainApplication>()
 
-    private fun repository() = SymbolRepository(
-        Room.databaseBuilder(app, SymbolDatabase::class.java, "timeline_database")
-            .allowMainThreadQueries()
-            .addCallback(SymbolDatabaseCallback(app))
-            .addMigrations(SymbolMigration(app, 2), SymbolMigration(app, 3), SymbolMigration(app, 4), SymbolMigration(app, 5))
-            .build().symbolDao()
-    )
+    private fun repository() = SymbolRepository(SymbolDatabase.getDatabase(app).symbolDao())
 
     private fun all(repository: SymbolRepository) = symbols(FetchAllSymbolsFlow(repository)())
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import symbols.SymbolItem
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "w400dp-h2000dp")
 class HomeRouteTest {
     @get:Rule
     val rule = createEmptyComposeRule()

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.room.Room
 import app.ads.InterstitialAdViewModel
 import app.favorite.FavoriteDaoHolder
 import app.favorite.FavoriteViewModel
@@ -13,15 +12,11 @@ import app.symbols.data.SymbolRepository
 import app.ui.symbols.SymbolViewModel
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteSymbolsDatabase
 import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
-import seed.SymbolDatabaseCallback
 
-/** The home route's view models built from the app's databases, handed to hiltViewModel() as the screen's view-model store. */
+/** The home route's view models over the databases of the app's Hilt graph, handed to hiltViewModel() as the screen's view-model store. */
 class HomeViewModels(app: Application) : ViewModelStoreOwner {
-    val symbolDatabase: SymbolDatabase = Room.databaseBuilder(app, SymbolDatabase::class.java, "timeline_database")
-        .allowMainThreadQueries().addCallback(SymbolDatabaseCallback(app)).build()
-    val favoriteDatabase: FavoriteSymbolsDatabase =
-        Room.databaseBuilder(app, FavoriteSymbolsDatabase::class.java, "favorite_symbols_database")
-            .allowMainThreadQueries().build()
+    val symbolDatabase = SymbolDatabase.getDatabase(app)
+    val favoriteDatabase = FavoriteSymbolsDatabase.getDatabase(app)
     val favorites = FavoriteViewModel(FavoriteDaoHolder(favoriteDatabase.favoriteDao()), app)
     val symbols = SymbolViewModel(SymbolRepository(symbolDatabase.symbolDao()))
     val ads = InterstitialAdViewModel(app)
