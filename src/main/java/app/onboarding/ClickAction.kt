@@ -12,6 +12,8 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerState
 import app.ui.symbols.SymbolCopyListener
 import app.ui.symbols.SymbolViewModel
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -39,7 +41,7 @@ class ClickAction : Function0<Any> {
                 val viewModel = `$pagerState` as SymbolViewModel
                 FirebaseAuth.getInstance().run {
                     if (currentUser == null) {
-                        signInAnonymously().addOnCompleteListener(SymbolCopyListener(viewModel, symbol))
+                        signInAnonymously().addOnCompleteListener(SymbolCopyListener(viewModel, symbol) as OnCompleteListener<AuthResult>)
                     } else {
                         SymbolViewModel.requestSymbolCopy(symbol + " - " + Locale.getDefault().country)
                     }

@@ -27,6 +27,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.lornevio.symbolstocopy.subscription.PurchaseActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import symbols.SymbolItem
 
@@ -46,6 +49,7 @@ import symbols.SymbolItem
 class HomeRouteTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+    private lateinit var controller: ActivityController<ComponentActivity>
     private lateinit var activity: ComponentActivity
     private lateinit var models: HomeViewModels
     private var ratingShown = 0
@@ -55,7 +59,8 @@ class HomeRouteTest {
         PremiumState.isPremium = false
         models = HomeViewModels(ApplicationProvider.getApplicationContext())
         models.awaitSeeded()
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = controller.get()
         activity.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides models) {
                 ClipboardSymbolsApp(models.ads, activity, models.favorites, onStarIconShow = { ratingShown++ })
@@ -68,6 +73,7 @@ class HomeRouteTest {
         PremiumState.isPremium = false
         InterstitialAd.shown.clear()
         Firebase.analytics.events.clear()
+        controller.destroy()
         models.close()
     }
 
@@ -82,6 +88,9 @@ class HomeRouteTest {
         until { models.symbols.symbols.value is SuccessResult }
         return (models.symbols.symbols.value as SuccessResult).data
     }
+
+    // The app's favourites database allows no query on the main thread
+    private fun favorite(name: String) = runBlocking(Dispatchers.IO) { models.favorites.repository.dao.getFavoriteSymbol(name) }
 
     private fun tab(name: String) = rule.onNodeWithText(name).performScrollTo().performClick()
 
@@ -123,7 +132,7 @@ class HomeRouteTest {
         copy("Currencies", "Euro Sign")
         assertEquals("€", clipboardText())
         assertEquals("Copied successfully, Euro Sign", ShadowToast.getTextOfLatestToast())
-        until { models.favorites.repository.dao.getFavoriteSymbol("Euro Sign")?.countClicked == 1 }
+        until { favorite("Euro Sign")?.countClicked == 1 }
         assertEquals(1, models.favorites.prefs.getInt("copied_symbol_count", 0))
         assertTrue(Firebase.analytics.events.any { it.first == "copy_symbol" })
         until { InterstitialAd.shown.size == shownBefore + 1 && models.ads.interstitialAd != null }
@@ -136,7 +145,7 @@ class HomeRouteTest {
         // the second copy opens the rating dialog instead of an ad, and raises the count
         copy("Currencies", "Euro Sign")
         until { ratingShown == 1 }
-        until { models.favorites.repository.dao.getFavoriteSymbol("Euro Sign")?.countClicked == 2 }
+        until { favorite("Euro Sign")?.countClicked == 2 }
         assertEquals(shownBefore + 1, InterstitialAd.shown.size)
     }
 
@@ -145,7 +154,7 @@ class HomeRouteTest {
         copy("Currencies", "Euro Sign")
         copy("Currencies", "Euro Sign")
         copy("Currencies", "Dollar Sign")
-        until { models.favorites.repository.dao.getFavoriteSymbol("Dollar Sign") != null }
+        until { favorite("Dollar Sign") != null }
         Espresso.pressBack()
         search("")
         tab("Favorites")
@@ -157,7 +166,7 @@ class HomeRouteTest {
         until { names()?.size == 2 }
         rule.onAllNodesWithContentDescription("Remove from favorites")[0].performClick()
         until { names() == listOf("Dollar Sign") }
-        assertEquals(null, models.favorites.repository.dao.getFavoriteSymbol("Euro Sign"))
+        assertEquals(null, favorite("Euro Sign"))
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.google.firebase.ktx.Firebase
 import com.lornevio.symbolstocopy.MainApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -45,6 +46,11 @@ class MainActivityTest {
 
     @Before
     fun clearEvents() = Firebase.analytics.events.clear()
+
+    @After
+    fun stop() {
+        running?.close()
+    }
 
     @Test
     fun startShowsTheFirstOnboardingPage() {
