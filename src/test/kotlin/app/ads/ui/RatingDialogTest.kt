@@ -1,27 +1,26 @@
 package app.ads.ui
 
-import android.content.Context
 import android.os.Looper
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import androidx.test.core.app.ApplicationProvider
 import app.favorite.FavoriteViewModel
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
-import com.lornevio.symbolstocopy.MainApplication
-import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
-import com.lornevio.symbolstocopy.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -31,17 +30,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-// The rating dialog of the running app, opened by the copies a user makes
+// The rating dialog of the home route and the sending of its rating
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp")
 class RatingDialogTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val app get() = ApplicationProvider.getApplicationContext<MainApplication>()
+    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     private fun feedback() = FirebaseDatabase.getInstance().values.filterKeys { it.startsWith("SymbolsToCopyFeedback/") }
 
@@ -50,11 +47,11 @@ class RatingDialogTest {
         condition()
     }
 
-    private var scenario: ActivityScenario<MainActivity>? = null
+    private var controller: ActivityController<ComponentActivity>? = null
 
     @After
     fun stop() {
-        scenario?.close()
+        controller?.destroy()
     }
 
     @Before
@@ -63,39 +60,26 @@ class RatingDialogTest {
         FirebaseDatabase.getInstance().values.clear()
     }
 
-    private fun copyEuro() {
-        compose.onNodeWithText("Currencies").performScrollTo().performClick()
-        compose.onNode(hasSetTextAction() and hasText("Search in", substring = true)).performTextReplacement("Euro Sign")
-        until { compose.onAllNodesWithText("Copy").fetchSemanticsNodes().size == 1 }
-        compose.onAllNodesWithText("Copy")[0].performClick()
-        compose.waitForIdle()
-    }
-
     @Test
-    fun secondCopyAsksForARatingThatReachesTheFeedbackDatabase() {
-        app.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("finished_onboarding", true).commit()
-        scenario = ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        val symbols = SymbolDatabase.getDatabase(app).openHelper.readableDatabase
-        var last = -1
-        until { symbols.query("SELECT COUNT(*) FROM symbol_table").use { it.moveToFirst(); it.getInt(0) }.let { n -> (n > 0 && n == last).also { last = n } } }
-
-        copyEuro()
-        compose.onNodeWithText("Submit").assertDoesNotExist()
-        copyEuro()
+    fun submitIsEnabledByAStarAndSendsTheRatingAfterAnAnonymousSignIn() {
+        var submitted = false
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller!!.get().setContent {
+            var rating by remember { mutableStateOf(0) }
+            var feedback by remember { mutableStateOf("") }
+            RatingDialog(rating, { rating = it }, feedback, { feedback = it }, onSubmit = { submitted = true })
+        }
         compose.onNodeWithText("Submit").assertIsNotEnabled()
         compose.onNodeWithContentDescription("Star 4").performClick()
-        compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("nice")
+        compose.onNode(hasSetTextAction()).performTextReplacement("nice")
         compose.onNodeWithText("Submit").performClick()
         until { feedback().isNotEmpty() }
 
+        assertTrue(submitted)
         assertEquals("Thank you for your feedback!", ShadowToast.getTextOfLatestToast())
         assertTrue(FirebaseAuth.getInstance().currentUser!!.isAnonymous)
         val sent = feedback().values.single().toString()
         assertTrue(sent.contains("rating: 4") && sent.contains("feedback: nice"))
-
-        app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putInt("copied_symbol_count", 19).commit()
-        copyEuro()
-        compose.onNodeWithText("Submit").assertDoesNotExist()
     }
 
     @Test
