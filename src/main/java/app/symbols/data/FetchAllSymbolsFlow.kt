@@ -5,7 +5,7 @@ import app.favorite.FavoriteItemPlaceholder
 import app.favorite.FavoriteResult
 import app.favorite.SuccessResult
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import symbols.SymbolItem
 
@@ -13,14 +13,10 @@ class FetchAllSymbolsFlow(
     private val repository: SymbolRepository
 ) {
     operator fun invoke(): Flow<FavoriteResult<List<SymbolItem>>> = flow {
-        try {
-            emit(FavoriteItemPlaceholder())
-            val list = repository.symbolDao.getAllSymbols().first()
-            emit(SuccessResult(list)
-            )
-        }catch (e:Exception){
-            emit(ErrorResult(e.toString())
-            )
-        }
+        emit(FavoriteItemPlaceholder())
+        // follows the table: on a first open the seeding is still filling it
+        repository.symbolDao.getAllSymbols().collect { list -> emit(SuccessResult(list)) }
+    }.catch { e ->
+        emit(ErrorResult(e.toString()))
     }
 }

@@ -4,6 +4,7 @@ import com.lornevio.symbolstocopy.MainApplication
 import androidx.test.core.app.ApplicationProvider
 import app.favorite.SuccessResult
 import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,7 +21,9 @@ class SymbolDataTest {
 
     private fun repository() = SymbolRepository(SymbolDatabase.getDatabase(app).symbolDao())
 
-    private fun all(repository: SymbolRepository) = symbols(FetchAllSymbolsFlow(repository)())
+    // The whole table follows its changes: its current rows
+    private fun all(repository: SymbolRepository) =
+        runBlocking { (FetchAllSymbolsFlow(repository)().first { it is SuccessResult } as SuccessResult).data }
 
     private fun symbols(flow: kotlinx.coroutines.flow.Flow<app.favorite.FavoriteResult<List<SymbolItem>>>) =
         runBlocking { (flow.last() as SuccessResult).data }

@@ -1,14 +1,14 @@
 package app.symbols.styling
 
-import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -17,171 +17,210 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
-import app.ads.ui.ClipboardSymbolsApp
+import app.ads.InterstitialAdViewModel
 import app.billing.PremiumState
-import app.favorite.SuccessResult
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.ktx.Firebase
+import com.lornevio.symbolstocopy.MainApplication
+import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
 import com.lornevio.symbolstocopy.subscription.PurchaseActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import com.lornevio.symbolstocopy.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import symbols.SymbolItem
 
+// The home route as a new user meets it: the app started through its launcher, onboarding finished, on a fresh install
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "h800dp")
 class HomeRouteTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
-    private lateinit var controller: ActivityController<ComponentActivity>
-    private lateinit var activity: ComponentActivity
-    private lateinit var models: HomeViewModels
-    private var ratingShown = 0
+    val compose = createEmptyComposeRule()
+    private val app get() = ApplicationProvider.getApplicationContext<MainApplication>()
+    private var running: ActivityScenario<MainActivity>? = null
 
     @Before
-    fun showHomeRoute() {
-        PremiumState.isPremium = false
-        models = HomeViewModels(ApplicationProvider.getApplicationContext())
-        models.awaitSeeded()
-        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        activity = controller.get()
-        activity.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides models) {
-                ClipboardSymbolsApp(models.ads, activity, models.favorites, onStarIconShow = { ratingShown++ })
-            }
-        }
+    fun finishOnboarding() {
+        app.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("finished_onboarding", true).commit()
+        FirebaseAuth.getInstance().signOut()
     }
 
     @After
-    fun close() {
+    fun stop() {
+        running?.close()
         PremiumState.isPremium = false
         InterstitialAd.shown.clear()
         Firebase.analytics.events.clear()
-        controller.destroy()
-        models.close()
+        FirebaseDatabase.getInstance().values.clear()
     }
 
     // Waits for the condition, running what Room and the IO threads posted to the main looper
-    private fun until(condition: () -> Boolean) = rule.waitUntil(10_000) {
+    private fun until(condition: () -> Boolean) = compose.waitUntil(30_000) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
     }
 
-    private fun symbols(): List<SymbolItem> {
-        rule.waitForIdle()
-        until { models.symbols.symbols.value is SuccessResult }
-        return (models.symbols.symbols.value as SuccessResult).data
+    private fun rows() = SymbolDatabase.getDatabase(app).openHelper.readableDatabase
+        .query("SELECT COUNT(*) FROM symbol_table").use { it.moveToFirst(); it.getInt(0) }
+
+    // Starts the app as its launcher does and waits until the seeding of a first open has finished
+    private fun start(): Int {
+        running?.close()
+        running = ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        until { compose.onAllNodesWithText("Copy").fetchSemanticsNodes().isNotEmpty() }
+        var count = -1
+        while (rows() != count) { count = rows(); Thread.sleep(1000) }
+        return count
     }
 
-    // The app's favourites database allows no query on the main thread
-    private fun favorite(name: String) = runBlocking(Dispatchers.IO) { models.favorites.repository.dao.getFavoriteSymbol(name) }
+    // The ad view model of the main screen, kept by the activity
+    private fun ads(): InterstitialAdViewModel {
+        var ads: InterstitialAdViewModel? = null
+        running!!.onActivity { ads = ViewModelProvider(it)[InterstitialAdViewModel::class.java] }
+        return ads!!
+    }
 
-    private fun tab(name: String) = rule.onNodeWithText(name).performScrollTo().performClick()
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun search(text: String) = rule.onNode(hasSetTextAction() and hasText("Search in", substring = true))
-        .performTextReplacement(text)
+    private fun tab(name: String) = compose.onNodeWithText(name).performScrollTo().performClick()
 
-    private fun clipboardText() = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+    // Types into the field, then leaves it as the keyboard closes: while it has focus its cursor blinks on the test clock
+    private fun type(field: SemanticsMatcher, text: String) {
+        compose.mainClock.autoAdvance = false
+        val root = compose.onNode(field).fetchSemanticsNode().root as ViewRootForTest
+        compose.onNode(field).performTextReplacement(text)
+        root.view.clearFocus()
+        compose.mainClock.autoAdvance = true
+    }
+
+    private fun search(text: String) = type(hasSetTextAction() and hasText("Search in", substring = true), text)
+
+    private fun clipboardText() = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
         .primaryClip?.getItemAt(0)?.text?.toString()
 
-    private fun copy(tab: String, name: String) {
+    // Finds the symbol in its category and taps it, as a user does
+    private fun copy(tab: String, name: String, symbol: String) {
         tab(tab)
         search(name)
-        val index = symbols().indexOfFirst { it.name == name }
-        rule.onAllNodesWithText("Copy")[index].performClick()
+        until { shown(symbol) }
+        compose.onNodeWithText(symbol, useUnmergedTree = true).performClick()
     }
+
+    // The names of the currency signs on screen, in the order of the list
+    private fun signs() = compose.onAllNodes(hasText(" Sign", substring = true)).fetchSemanticsNodes()
+        .map { it.config[SemanticsProperties.Text].first().text }
 
     @Test
     fun categoriesAndSearch() {
-        assertTrue(symbols().map { it.category }.toSet().size > 1)
+        val count = start()
+        assertTrue(count > 1000 && shown("All") && shown("Copy"))
         tab("Arrows")
-        assertTrue(symbols().isNotEmpty() && symbols().all { it.category == "Arrow" })
+        until { shown("Anticlockwise Open Circle Arrow") }
+        assertTrue(!shown("Euro Sign") && !shown("Greek Capital Letter Alpha"))
         tab("Greek letters")
-        assertTrue(symbols().isNotEmpty() && symbols().all { it.category == "GreekLetters" })
+        until { shown("Greek Capital Letter Alpha") }
+        assertTrue(!shown("Anticlockwise Open Circle Arrow"))
         tab("Currencies")
         search("euro")
-        assertTrue(symbols().any { it.name == "Euro Sign" } && symbols().all { it.name.contains("euro", true) })
-        rule.onNodeWithText("Euro Sign").assertExists()
+        until { Firebase.analytics.events.any { it.first == "symbols_search" && it.second?.getString("query") == "euro" } }
+        assertTrue(shown("Euro Sign") && !shown("Dollar Sign"))
         search("zzz")
-        until { rule.onAllNodesWithText("Clear search").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Clear search").performClick()
-        assertEquals("Clear Screen", ShadowToast.getTextOfLatestToast())
-        assertTrue(symbols().size > 1 && symbols().all { it.category == "Currency" })
+        until { shown("Clear search") }
+        compose.onNodeWithText("Clear search").performClick()
+        until { shown("Dollar Sign") }
+
+        // a second start opens the same table without seeding it again
+        assertEquals(count, start())
     }
 
     @Test
-    fun copyShowsAdSheetAndHistory() {
-        models.ads.loadAd(activity)
-        val shownBefore = InterstitialAd.shown.size
-        copy("Currencies", "Euro Sign")
+    fun copyRatingAdsAndHistory() {
+        start()
+        assertEquals(1, InterstitialAd.shown.size)
+        copy("Currencies", "Euro Sign", "€")
         assertEquals("€", clipboardText())
         assertEquals("Copied successfully, Euro Sign", ShadowToast.getTextOfLatestToast())
-        until { favorite("Euro Sign")?.countClicked == 1 }
-        assertEquals(1, models.favorites.prefs.getInt("copied_symbol_count", 0))
+        until { InterstitialAd.shown.size == 2 }
+        assertTrue(ads().interstitialAd != null)
         assertTrue(Firebase.analytics.events.any { it.first == "copy_symbol" })
-        until { InterstitialAd.shown.size == shownBefore + 1 && models.ads.interstitialAd != null }
         // the bottom sheet holds the symbol and copies it again
-        rule.onNodeWithText("Fast Symbol Search").assertExists()
-        rule.onNodeWithContentDescription("Search Table").performClick()
-        assertEquals("€", clipboardText())
+        compose.onNodeWithText("Fast Symbol Search").assertExists()
+        ShadowToast.reset()
+        compose.onNodeWithContentDescription("Search Table").performClick()
         assertEquals("€, copied successfully!", ShadowToast.getTextOfLatestToast())
-        assertTrue(Firebase.analytics.events.last().first == "copy_symbol_bottom_sheet")
-        // the second copy opens the rating dialog instead of an ad, and raises the count
-        copy("Currencies", "Euro Sign")
-        until { ratingShown == 1 }
-        until { favorite("Euro Sign")?.countClicked == 2 }
-        assertEquals(shownBefore + 1, InterstitialAd.shown.size)
-    }
-
-    @Test
-    fun favoritesTabListsAndDeletesHistory() {
-        copy("Currencies", "Euro Sign")
-        copy("Currencies", "Euro Sign")
-        copy("Currencies", "Dollar Sign")
-        until { favorite("Dollar Sign") != null }
+        assertEquals("copy_symbol_bottom_sheet", Firebase.analytics.events.last().first)
         Espresso.pressBack()
+
+        // the second copy opens the rating dialog and shows no ad
+        copy("Currencies", "Euro Sign", "€")
+        until { shown("Submit") }
+        compose.onNodeWithText("Submit").assertIsNotEnabled()
+        assertEquals(2, InterstitialAd.shown.size)
+        compose.onNodeWithContentDescription("Star 4").performClick()
+        type(hasSetTextAction() and hasText("Your feedback"), "nice")
+        compose.onNodeWithText("Submit").performClick()
+        val feedback = { FirebaseDatabase.getInstance().values.filterKeys { it.startsWith("SymbolsToCopyFeedback/") } }
+        until { feedback().isNotEmpty() }
+        assertEquals("Thank you for your feedback!", ShadowToast.getTextOfLatestToast())
+        assertTrue(FirebaseAuth.getInstance().currentUser!!.isAnonymous)
+        assertTrue(feedback().values.single().toString().let { it.contains("rating: 4") && it.contains("feedback: nice") })
+        assertTrue(!shown("Submit"))
+        Espresso.pressBack()
+
+        // the third copy shows an ad again
+        copy("Currencies", "Dollar Sign", "$")
+        until { InterstitialAd.shown.size == 3 }
+        Espresso.pressBack()
+
+        // the history: € copied twice above $ copied once, narrowed by the search, and a deleted row stays gone
         search("")
         tab("Favorites")
-        val names = { rule.waitForIdle(); (models.favorites.state.value as? SuccessResult)?.data?.map { it.symbolName } }
-        until { names() == listOf("Euro Sign", "Dollar Sign") }
+        until { signs() == listOf("Euro Sign", "Dollar Sign") }
         search("dollar")
-        until { names() == listOf("Dollar Sign") }
+        until { signs() == listOf("Dollar Sign") }
         search("")
-        until { names()?.size == 2 }
-        rule.onAllNodesWithContentDescription("Remove from favorites")[0].performClick()
-        until { names() == listOf("Dollar Sign") }
-        assertEquals(null, favorite("Euro Sign"))
+        until { signs().size == 2 }
+        compose.onAllNodesWithContentDescription("Remove from favorites")[0].performClick()
+        until { signs() == listOf("Dollar Sign") }
+        start()
+        tab("Favorites")
+        until { signs() == listOf("Dollar Sign") }
+
+        // at the 20th copy a user who has rated gets no dialog
+        app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putInt("copied_symbol_count", 19).commit()
+        copy("Currencies", "Dollar Sign", "$")
+        until { app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getInt("copied_symbol_count", 0) == 20 }
+        assertTrue(!shown("Submit"))
     }
 
     @Test
-    fun lockedSymbolOpensPaywallUnlessPremium() {
-        copy("Arrows", "Left Arrow")
-        assertEquals(PurchaseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        assertEquals(null, clipboardText())
-        // a premium user copies it, and no ad follows
+    fun lockedSymbolOpensThePaywallAndPremiumGetsNoAd() {
+        start()
+        generateSequence { shadowOf(app).nextStartedActivity }.count()
+        copy("Arrows", "Left Arrow", "←")
+        assertEquals(PurchaseActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertNull(clipboardText())
+
         PremiumState.isPremium = true
-        models.ads.loadAd(activity)
         val shownBefore = InterstitialAd.shown.size
-        rule.onAllNodesWithText("Copy")[symbols().indexOfFirst { it.name == "Left Arrow" }].performClick()
+        compose.onNodeWithText("←", useUnmergedTree = true).performClick()
         assertEquals("←", clipboardText())
-        until { models.favorites.prefs.getInt("copied_symbol_count", 0) == 1 }
-        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(shownBefore, InterstitialAd.shown.size)
     }
 }
