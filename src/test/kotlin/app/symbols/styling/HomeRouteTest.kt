@@ -211,6 +211,7 @@ class HomeRouteTest {
     @Test
     fun lockedSymbolOpensThePaywallAndPremiumGetsNoAd() {
         start()
+        // forget what the start itself sent, so that the next started activity is the tap's
         generateSequence { shadowOf(app).nextStartedActivity }.count()
         copy("Arrows", "Left Arrow", "←")
         assertEquals(PurchaseActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
@@ -220,6 +221,8 @@ class HomeRouteTest {
         val shownBefore = InterstitialAd.shown.size
         compose.onNodeWithText("←", useUnmergedTree = true).performClick()
         assertEquals("←", clipboardText())
+        // the click action after a copy runs on an IO thread: give it the time it takes
+        Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(shownBefore, InterstitialAd.shown.size)
     }
