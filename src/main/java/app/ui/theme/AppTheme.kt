@@ -38,7 +38,8 @@ private val LightColors = lightColorScheme(
     secondary = Color(0xFF3949AB),
     tertiary = AppColors.dark,
     background = AppColors.light,
-    surface = Color.White
+    surface = Color.White,
+    onError = Color(0xFF616161)
 )
 
 private val DarkColors = darkColorScheme(
@@ -46,7 +47,8 @@ private val DarkColors = darkColorScheme(
     secondary = Color(0xFF283593),
     tertiary = AppColors.light,
     background = AppColors.dark,
-    surface = Color(0xFF2B2930)
+    surface = Color(0xFF2B2930),
+    onError = AppColors.neutral
 )
 
 @Composable

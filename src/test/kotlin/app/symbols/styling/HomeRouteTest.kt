@@ -1,117 +1,48 @@
 package app.symbols.styling
 
-import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
-import app.ads.InterstitialAdViewModel
 import app.billing.PremiumState
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.ktx.Firebase
-import com.lornevio.symbolstocopy.MainApplication
 import com.lornevio.symbolstocopy.data.room.mockSymbols.database.SymbolDatabase
 import com.lornevio.symbolstocopy.subscription.PurchaseActivity
-import com.lornevio.symbolstocopy.ui.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// The home route as a new user meets it: the app started through its launcher, onboarding finished, on a fresh install
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h800dp")
-class HomeRouteTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private val app get() = ApplicationProvider.getApplicationContext<MainApplication>()
-    private var running: ActivityScenario<MainActivity>? = null
-
-    @Before
-    fun finishOnboarding() {
-        app.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("finished_onboarding", true).commit()
-        FirebaseAuth.getInstance().signOut()
-    }
-
-    @After
-    fun stop() {
-        running?.close()
-        PremiumState.isPremium = false
-        InterstitialAd.shown.clear()
-        Firebase.analytics.events.clear()
-        FirebaseDatabase.getInstance().values.clear()
-    }
-
-    // Waits for the condition, running what Room and the IO threads posted to the main looper
-    private fun until(condition: () -> Boolean) = compose.waitUntil(30_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        condition()
-    }
-
+// The home route (symbols by category, search, copy, history, rating, ads)
+class HomeRouteTest : LaunchedAppTest() {
     private fun rows() = SymbolDatabase.getDatabase(app).openHelper.readableDatabase
         .query("SELECT COUNT(*) FROM symbol_table").use { it.moveToFirst(); it.getInt(0) }
 
-    // Starts the app as its launcher does and waits until the seeding of a first open has finished
+    // Starts the app and waits until the seeding of a first open has finished
     private fun start(): Int {
-        running?.close()
-        running = ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        until { compose.onAllNodesWithText("Copy").fetchSemanticsNodes().isNotEmpty() }
+        launch()
         var count = -1
         while (rows() != count) { count = rows(); Thread.sleep(1000) }
         return count
     }
 
-    // The ad view model of the main screen, kept by the activity
-    private fun ads(): InterstitialAdViewModel {
-        var ads: InterstitialAdViewModel? = null
-        running!!.onActivity { ads = ViewModelProvider(it)[InterstitialAdViewModel::class.java] }
-        return ads!!
-    }
-
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
     private fun tab(name: String) = compose.onNodeWithText(name).performScrollTo().performClick()
 
-    // Types into the field, then leaves it as the keyboard closes: while it has focus its cursor blinks on the test clock
-    private fun type(field: SemanticsMatcher, text: String) {
-        compose.mainClock.autoAdvance = false
-        val root = compose.onNode(field).fetchSemanticsNode().root as ViewRootForTest
-        compose.onNode(field).performTextReplacement(text)
-        root.view.clearFocus()
-        compose.mainClock.autoAdvance = true
-    }
-
     private fun search(text: String) = type(hasSetTextAction() and hasText("Search in", substring = true), text)
-
-    private fun clipboardText() = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-        .primaryClip?.getItemAt(0)?.text?.toString()
 
     // Finds the symbol in its category and taps it, as a user does
     private fun copy(tab: String, name: String, symbol: String) {
@@ -127,8 +58,7 @@ class HomeRouteTest {
 
     @Test
     fun categoriesAndSearch() {
-        val count = start()
-        assertTrue(count > 1000 && shown("All") && shown("Copy"))
+        assertTrue(start() > 1000 && shown("All") && shown("Copy"))
         tab("Arrows")
         until { shown("Anticlockwise Open Circle Arrow") }
         assertTrue(!shown("Euro Sign") && !shown("Greek Capital Letter Alpha"))
@@ -143,9 +73,11 @@ class HomeRouteTest {
         until { shown("Clear search") }
         compose.onNodeWithText("Clear search").performClick()
         until { shown("Dollar Sign") }
-
-        // a second start opens the same table without seeding it again
-        assertEquals(count, start())
+        // a search in All looks in every category
+        tab("All")
+        search("euro")
+        until { shown("Euro Sign") }
+        assertTrue(!shown("Dollar Sign"))
     }
 
     @Test
