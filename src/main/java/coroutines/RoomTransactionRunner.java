@@ -2,9 +2,9 @@ package coroutines;
 
 import coroutine.DataCollector;
 import coroutine.DataRepository;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
+import flow.Flow;
 
 public final class RoomTransactionRunner implements DataCollector {
     public final DataRepository database;

@@ -56,7 +56,7 @@ open class ObjectPool(max: Int = 256) {
     /**
      * Checks if given instance is present in pool.
      */
-    private operator fun contains(instance: Any, size: Int): Boolean {
+    private fun contains(instance: Any, size: Int): Boolean {
         for (i in 0 until size) {
             if (items[i] === instance) {
                 return true

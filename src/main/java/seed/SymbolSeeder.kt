@@ -161,12 +161,6 @@ class SymbolSeeder(
                 tag = "Currency",
                 isNew = false
             ),
-            SymbolItem(
-                htmlCode = "&#65021;",
-                description = "Rial Sign",
-                tag = "Currency",
-                isNew = false
-            ),
 
             SymbolItem(
                 htmlCode = "&#1583;.&#1573;",
@@ -233,12 +227,6 @@ class SymbolSeeder(
             SymbolItem(
                 htmlCode = "&#3647;",
                 description = "Thai Baht",
-                tag = "Currency",
-            ),
-
-            SymbolItem(
-                htmlCode = "&#8353;",
-                description = "Costa Rican Colon Sign",
                 tag = "Currency",
             ),
 
@@ -506,11 +494,6 @@ class SymbolSeeder(
             SymbolItem(
                 htmlCode = "&#8529;",
                 description = "Vulgar Fraction One Ninth",
-                tag = "Fraction"),
-
-            SymbolItem(
-                htmlCode = "&#8543;",
-                description = "Fraction Numerator One",
                 tag = "Fraction"),
 
             SymbolItem(
@@ -809,20 +792,6 @@ class SymbolSeeder(
             SymbolItem(
                 htmlCode = "&#12302;",
                 description = "Left White Corner Bracket",
-                tag = "QuotationMarks",
-                isNew = false
-            ),
-
-            SymbolItem(
-                htmlCode = "&#8218;",
-                description = "Single Low-9 Quotation Mark",
-                tag = "QuotationMarks",
-                isNew = false
-            ),
-
-            SymbolItem(
-                htmlCode = "&#8220;",
-                description = "Left Double Quotation Mark",
                 tag = "QuotationMarks",
                 isNew = false
             ),

@@ -55,12 +55,12 @@ open class HelperUtils(val kind: Int) : H0.d_2, L0.f_2, P2.j_2, X1.a_2, f2_2, x_
     override fun f(provider: Provider?): Any {
         return when (this.kind) {
             5 ->
-                if (provider == null) KeyAgreement.getInstance("SHA-512")
-                else KeyAgreement.getInstance("SHA-512", provider)
+                if (provider == null) KeyAgreement.getInstance("ECDH")
+                else KeyAgreement.getInstance("ECDH", provider)
 
             6 ->
-                if (provider == null) KeyPairGenerator.getInstance("SHA-512")
-                else KeyPairGenerator.getInstance("SHA-512", provider)
+                if (provider == null) KeyPairGenerator.getInstance("EC")
+                else KeyPairGenerator.getInstance("EC", provider)
 
             else ->
                 if (provider == null) MessageDigest.getInstance("SHA-512")
@@ -164,7 +164,7 @@ open class HelperUtils(val kind: Int) : H0.d_2, L0.f_2, P2.j_2, X1.a_2, f2_2, x_
                 val centerY = (view.bottom + top) / 2
                 val halfWidth = width / 2
                 val contentTop = centerY - contentHeight / 2
-                val contentBottom = centerX / 2 + centerY
+                val contentBottom = contentHeight / 2 + centerY
                 return RectF((centerX - halfWidth).toFloat(), contentTop.toFloat(), (halfWidth + centerX).toFloat(), contentBottom.toFloat())
             }
             return RectF(view.left.toFloat(), view.top.toFloat(), view.right.toFloat(), view.bottom.toFloat())

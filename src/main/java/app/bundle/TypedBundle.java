@@ -4,14 +4,14 @@ import java.util.Arrays;
 
 // Bundle of typed values
 public final class TypedBundle {
-    public int[] intKeys;
-    public int[] intValues;
+    public int[] intKeys = new int[10];
+    public int[] intValues = new int[10];
     public int intCount;
-    public int[] stringKeys;
-    public String[] stringValues;
+    public int[] stringKeys = new int[10];
+    public String[] stringValues = new String[10];
     public int stringCount;
-    public int[] floatKeys;
-    public float[] floatValues;
+    public int[] floatKeys = new int[10];
+    public float[] floatValues = new float[10];
     public int floatCount;
 
     public final void putFloat(float value, int key) {

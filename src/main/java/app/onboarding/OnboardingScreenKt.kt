@@ -104,7 +104,7 @@ fun OnboardingScreen(
                 .weight(1f),
             state = pagerState
         ) { page ->
-            OnboardingPageContent(pages[page], scrollState)
+            OnboardingPageContent(pages[page], rememberScrollState())
         }
 
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import app.ui.theme.AppTypography
+import com.lornevio.symbolstocopy.R
 
 class RatingButtonLabel(
     val rating: Int

@@ -9,6 +9,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.res.stringResource
 import app.ui.theme.AppTypography
+import com.lornevio.symbolstocopy.R
 
 object ButtonLabel : Function3<RowScope, Composer, Int, Unit> {
 

@@ -420,24 +420,6 @@ object PrePopulateSymbols {
             ),
             SymbolModel(
                 0,
-                "&#8218;",
-                "Single Low-9 Quotation Mark",
-                "QuotationMarks"
-            ),
-            SymbolModel(
-                0,
-                "&#8220;",
-                "Left Double Quotation Mark",
-                "QuotationMarks"
-            ),
-            SymbolModel(
-                0,
-                "&#8221;",
-                "Right Double Quotation Mark",
-                "QuotationMarks"
-            ),
-            SymbolModel(
-                0,
                 "&#12303;",
                 "Right White Corner Bracket",
                 "QuotationMarks"
@@ -3758,24 +3740,6 @@ object PrePopulateSymbols {
             ),
             SymbolModel(
                 0,
-                "&#10007;",
-                "Ballot X",
-                "Miscellaneous"
-            ),
-            SymbolModel(
-                0,
-                "&#10016;",
-                "Maltese Cross",
-                "Miscellaneous"
-            ),
-            SymbolModel(
-                0,
-                "&#10038;",
-                "Six Pointed Black Star",
-                "Miscellaneous"
-            ),
-            SymbolModel(
-                0,
                 "&#10072;",
                 "Light Vertical Bar",
                 "Miscellaneous"
@@ -3854,7 +3818,7 @@ object PrePopulateSymbols {
             SymbolModel(
                 0,
                 "&#46;",
-                "&#46;",
+                "Full Stop",
                 "Punctuation"
             ),
             SymbolModel(
@@ -3890,7 +3854,7 @@ object PrePopulateSymbols {
             SymbolModel(
                 0,
                 "&#92;",
-                "&#92;",
+                "Reverse Solidus",
                 "Punctuation"
             ),
             SymbolModel(

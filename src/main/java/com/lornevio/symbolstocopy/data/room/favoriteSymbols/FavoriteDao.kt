@@ -16,14 +16,14 @@ interface FavoriteDao {
     @Delete
     fun delete(favorite: SymbolFavorite)
 
-    @Query("SELECT * FROM favorite_symbol_table WHERE category = :category")
-    fun getFavorites(category: String): Flow<List<SymbolFavorite>>
+    @Query("SELECT * FROM favorite_symbol_table WHERE symbolName LIKE '%' || :query || '%' ORDER BY countClicked DESC")
+    fun getFavorites(query: String): Flow<List<SymbolFavorite>>
 
-    @Query("SELECT COUNT(*) FROM favorite_symbol_table WHERE id = :symbolId")
-    fun isFavorite(symbolId: String): Boolean
+    @Query("SELECT EXISTS (SELECT 1 FROM favorite_symbol_table WHERE symbolName = :symbolName)")
+    fun isFavorite(symbolName: String): Boolean
 
-    @Query("SELECT * FROM favorite_symbol_table WHERE id = :symbolId LIMIT 1")
-    fun getFavoriteSymbol(symbolId: String): SymbolFavorite?
+    @Query("SELECT * FROM favorite_symbol_table WHERE symbolName = :symbolName LIMIT 1")
+    fun getFavoriteSymbol(symbolName: String): SymbolFavorite?
 
     @Query("SELECT COUNT(*) FROM favorite_symbol_table")
     fun countFavorites(): Int

@@ -74,8 +74,8 @@ class PunctuationFragment : Fragment() {
     /**
      * Called when the fragment is destroyed.
      */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
 
         // Clean up binding reference
         _binding = null
