@@ -8,23 +8,23 @@ import app.billing.PremiumState
 import app.favorite.FavoriteViewModel
 
 class InterstitialShowAction(
-    private val prefsHolder: FavoriteViewModel,
-    private val adHolder: InterstitialAdViewModel,
-    private val appContext: Context,
+    private val favoriteViewModel: FavoriteViewModel,
+    private val adViewModel: InterstitialAdViewModel,
+    private val context: Context,
     private val shownState: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        if (listOf(2, 20, 200).contains(prefsHolder.prefs.getInt("copied_symbol_count", 0))) {
+        if (listOf(2, 20, 200).contains(favoriteViewModel.prefs.getInt("copied_symbol_count", 0))) {
             // these copy counts set the state instead of showing an ad
             shownState.value = true
         } else if (!PremiumState.isPremium) {
-            val ad = adHolder.interstitialAd
+            val ad = adViewModel.interstitialAd
             if (ad != null) {
-                ad.show(appContext as Activity)
-                adHolder.interstitialAd = null
-                adHolder.loadAd(appContext)
+                ad.show(context as Activity)
+                adViewModel.interstitialAd = null
+                adViewModel.loadAd(context)
             } else {
-                adHolder.loadAd(appContext)
+                adViewModel.loadAd(context)
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.ads.ui
 
 import android.content.Intent
-import app.theme.a_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -12,11 +11,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.AnalyticsLogger
 import app.billing.PremiumState
-import app.core.Coroutines
+import app.core.MainTopBar
 import app.favorite.FavoriteViewModel
 import app.onboarding.OnboardingScreen
 import app.onboarding.PrefsHolder
 import app.theme.ThemeMode
+import app.theme.ThemeModes
 import com.lornevio.symbolstocopy.subscription.PurchaseActivity
 import com.lornevio.symbolstocopy.ui.MainActivity
 
@@ -45,11 +45,11 @@ class MainContent(
                 activity.startActivity(Intent(activity, PurchaseActivity::class.java))
             }
             Column {
-                val currentTheme = a_2.S(themeState.value)
+                val currentTheme = ThemeModes.fromSaved(themeState.value)
                 val themeUpdater = remember(theme, settings) {
                     ThemeUpdater(theme, settings, themeState)
                 }
-                Coroutines.TopBar(currentTheme, themeUpdater)
+                MainTopBar.TopBar(currentTheme, themeUpdater)
                 MainScreen()
             }
         }

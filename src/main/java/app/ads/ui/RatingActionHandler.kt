@@ -6,7 +6,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptionsBuilder
 
 class RatingActionHandler(
-    val onRateClick: Any,
+    val target: Any,
     val kind: Int
 ) : (Any?) -> Unit {
 
@@ -14,18 +14,18 @@ class RatingActionHandler(
         when(kind) {
             0 -> {
                 val value = input as String
-                val onRateClick = this.onRateClick as (String) -> Unit
+                val onRateClick = this.target as (String) -> Unit
                 onRateClick(value)
             }
             1 -> {
                 val value = input as NavOptionsBuilder
-                val navController = this.onRateClick as NavController
+                val navController = this.target as NavController
                 navController.graph.startDestinationRoute?.let { value.popUpTo(it) { saveState = true } }
                 value.launchSingleTop = true
                 value.restoreState = true
             }
             else -> {
-                Log.d("deneme", "addOnSuccessListener ${onRateClick as String} ${input as Void?}")
+                Log.d("deneme", "addOnSuccessListener ${target as String} ${input as Void?}")
             }
         }
     }

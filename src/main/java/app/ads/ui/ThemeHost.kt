@@ -1,34 +1,34 @@
 package app.ads.ui
 
-import app.theme.a_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.analytics.AnalyticsLogger
 import app.onboarding.PrefsHolder
+import app.theme.ThemeModes
 import app.ui.theme.AppTheme
 import com.lornevio.symbolstocopy.ui.MainActivity
 
 class ThemeHost(
-    private val preferences: PrefsHolder,
-    private val analytics: AnalyticsLogger,
     private val settings: PrefsHolder,
+    private val analytics: AnalyticsLogger,
+    private val preferences: PrefsHolder,
     private val activity: MainActivity
 ) {
 
     @Composable
     operator fun invoke() {
         val themeState = remember {
-            mutableStateOf(preferences.sharedPref.getString("theme_mode", ""))
+            mutableStateOf(settings.sharedPref.getString("theme_mode", ""))
         }
-        val themeMode = a_2.S(themeState.value)
-        AppTheme(a_2.S(themeState.value)) {
+        val themeMode = ThemeModes.fromSaved(themeState.value)
+        AppTheme(themeMode) {
             ThemedSurface(
                 analytics,
-                settings,
+                preferences,
                 activity,
                 themeMode,
-                preferences,
+                settings,
                 themeState
             )()
         }

@@ -144,7 +144,7 @@ fun RatingDialog(
             Button(
                 onClick = {
                     if (rating > 0) {  // Önce rating kontrolü
-                        feedback.let { FavoriteViewModel.saveRatingAndFeedback(it, rating, context) }
+                        FavoriteViewModel.saveRatingAndFeedback(feedback, rating, context)
                         Toast.makeText(context,
                             context.getString(R.string.feedback_success),
                             Toast.LENGTH_SHORT).show()
@@ -230,7 +230,7 @@ fun saveFeedback(context: Context, feedback: Map<String, Any>) {
 // Save feedback to Firebase Database
 fun sendFeedback(feedback: Map<String, Any>) {
     val dbRef = Firebase.database.getReference("SymbolsToCopyFeedback")
-    val feedbackId = dbRef.push()
+    val feedbackRef = dbRef.push()
 
     // Flattening the feedback map to a string
     val flattenedFeedback = StringBuilder()
@@ -239,7 +239,7 @@ fun sendFeedback(feedback: Map<String, Any>) {
     }
 
     // Sending flattened feedback as a string
-    feedbackId.setValue(flattenedFeedback.toString())
+    feedbackRef.setValue(flattenedFeedback.toString())
         .addOnSuccessListener { }
         .addOnFailureListener { }
 }

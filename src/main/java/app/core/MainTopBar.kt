@@ -12,7 +12,7 @@ import app.symbols.ui.OptionMenuTopBar
 import app.theme.ThemeMode
 import com.lornevio.symbolstocopy.R
 
-object Coroutines {
+object MainTopBar {
 
     // The main screen's top bar: the app name and the option menu
     @OptIn(ExperimentalMaterial3Api::class)
