@@ -2,10 +2,10 @@ package fragments;
 
 import androidx.fragment.app.Fragment;
 
+import app.di.ActivityComponentImpl;
 import app.di.ActivityRetainedComponentImpl;
-import app.di.ActivityRetainedComponentImpl2;
 import app.di.SingletonComponentImpl;
-import app.di.ViewWithFragmentComponentImpl;
+import app.di.FragmentComponentImpl;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -13,8 +13,8 @@ import dagger.internal.Preconditions;
 
 public final class FragmentComponentBuilderImpl implements FragmentComponentBuilder {
     public SingletonComponentImpl singletonComponent;
-    public ActivityRetainedComponentImpl2 activityRetainedComponent;
-    public ActivityRetainedComponentImpl activityComponent;
+    public ActivityRetainedComponentImpl activityRetainedComponent;
+    public ActivityComponentImpl activityComponent;
     public Fragment fragment;
 
     @Override
@@ -27,6 +27,6 @@ public final class FragmentComponentBuilderImpl implements FragmentComponentBuil
     @Override
     public FragmentComponent build() {
         Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
-        return new ViewWithFragmentComponentImpl(this.singletonComponent, this.activityRetainedComponent, this.activityComponent);
+        return new FragmentComponentImpl(this.singletonComponent, this.activityRetainedComponent, this.activityComponent);
     }
 }

@@ -2,8 +2,8 @@ package pool;
 
 import android.app.Activity;
 
+import app.di.ActivityComponentImpl;
 import app.di.ActivityRetainedComponentImpl;
-import app.di.ActivityRetainedComponentImpl2;
 import app.di.SingletonComponentImpl;
 
 import dagger.hilt.android.components.ActivityComponent;
@@ -13,11 +13,11 @@ import dagger.internal.Preconditions;
 public final class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
     public final int kind;
     public final SingletonComponentImpl singletonComponent;
-    public final ActivityRetainedComponentImpl2 activityRetainedComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
     public Activity activity;
 
     public ActivityComponentBuilderImpl(int kind, SingletonComponentImpl singletonComponent,
-            ActivityRetainedComponentImpl2 activityRetainedComponent) {
+            ActivityRetainedComponentImpl activityRetainedComponent) {
         this.kind = kind;
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
@@ -33,6 +33,6 @@ public final class ActivityComponentBuilderImpl implements ActivityComponentBuil
     @Override
     public ActivityComponent build() {
         Preconditions.checkBuilderRequirement(this.activity, Activity.class);
-        return new ActivityRetainedComponentImpl(this.singletonComponent, this.activityRetainedComponent);
+        return new ActivityComponentImpl(this.singletonComponent, this.activityRetainedComponent);
     }
 }

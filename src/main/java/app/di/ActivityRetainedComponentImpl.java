@@ -1,58 +1,31 @@
 package app.di;
 
-import dagger.internal.LazyClassKeyMap;
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
-import dagger.hilt.android.internal.builders.ViewComponentBuilder;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
-import fragments.FragmentComponentBuilderImpl;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import pool.ActivityComponentBuilderImpl;
 
-import java.util.Map;
-
-import constraint.ConstraintFactory;
-
-public final class ActivityRetainedComponentImpl extends ComponentBase {
+public final class ActivityRetainedComponentImpl extends ActivityRetainedBase {
   public final ActivityRetainedComponentImpl self = this;
 
   public final SingletonComponentImpl singletonComponent;
 
-  public final ActivityRetainedComponentImpl2 activityRetainedComponent;
+  public final Provider lifecycleProvider;
 
-  public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent,
-      ActivityRetainedComponentImpl2 activityRetainedComponent) {
+  public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent) {
     this.singletonComponent = singletonComponent;
-    this.activityRetainedComponent = activityRetainedComponent;
+
+    this.lifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
   }
 
   @Override
-  public FragmentComponentBuilder fragmentComponentBuilder() {
-    FragmentComponentBuilderImpl builder = new FragmentComponentBuilderImpl();
-    builder.singletonComponent = singletonComponent;
-    builder.activityRetainedComponent = activityRetainedComponent;
-    builder.activityComponent = self;
-    return builder;
+  public ActivityComponentBuilder activityComponentBuilder() {
+    return new ActivityComponentBuilderImpl(18, singletonComponent, self);
   }
 
   @Override
-  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-        getViewModelKeys(),
-        new ViewModelComponentBuilderImpl(singletonComponent, activityRetainedComponent));
-  }
-
-  @Override
-  public ViewModelComponentBuilder getViewModelComponentBuilder() {
-    return new ViewModelComponentBuilderImpl(singletonComponent, activityRetainedComponent);
-  }
-
-  @Override
-  public Map getViewModelKeys() {
-    return LazyClassKeyMap.of(Map.of("app.ads.InterstitialAdViewModel", Boolean.valueOf(true), "app.favorite.FavoriteViewModel", Boolean.valueOf(true), "app.style.StyleViewModel", Boolean.valueOf(true), "app.ui.symbols.SymbolViewModel", Boolean.valueOf(true)));
-  }
-
-  @Override
-  public ViewComponentBuilder viewComponentBuilder() {
-    return new ConstraintFactory(22);
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (ActivityRetainedLifecycle) lifecycleProvider.get();
   }
 }

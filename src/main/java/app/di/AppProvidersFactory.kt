@@ -12,7 +12,7 @@ import app.style.StyleViewModel
 import app.symbols.data.SymbolRepository
 import app.ui.symbols.SymbolViewModel
 import dagger.internal.Preconditions
-import dagger.internal.Provider as ProviderBinding
+import dagger.internal.Provider
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteDao
 import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteSymbolsDatabase
 import com.lornevio.symbolstocopy.data.room.mockSymbols.dao.SymbolDao
@@ -30,17 +30,17 @@ class AppProvidersFactory<T>(
     val injector: SingletonComponentImpl,
     val bindingId: Int,
     val kind: Int
-) : ProviderBinding<T> {
+) : Provider<T> {
     override fun `get`(): T {
         when (kind) {
             0 -> {
                 val instance: Any = when (bindingId) {
                     0 -> {
-                        val dao = injector.fragmentProvider.get() as FavoriteDao
+                        val dao = injector.favoriteDaoProvider.get() as FavoriteDao
                         FavoriteDaoHolder(dao)
                     }
                     1 -> {
-                        val database = injector.viewModelProvider.get() as FavoriteSymbolsDatabase
+                        val database = injector.favoriteDatabaseProvider.get() as FavoriteSymbolsDatabase
                         val dao = database.favoriteDao()
                         Preconditions.checkNotNullFromProvides(dao)
                         dao
@@ -57,17 +57,17 @@ class AppProvidersFactory<T>(
                         database
                     }
                     3 -> {
-                        val dao = injector.activityProvider.get() as StyleDao
+                        val dao = injector.styleDaoProvider.get() as StyleDao
                         StyleRepository(dao)
                     }
                     4 -> {
-                        val database = injector.viewModelProvider.get() as FavoriteSymbolsDatabase
+                        val database = injector.favoriteDatabaseProvider.get() as FavoriteSymbolsDatabase
                         val dao = database.styleDao()
                         Preconditions.checkNotNullFromProvides(dao)
                         dao
                     }
                     5 -> {
-                        val database = injector.savedStateProvider.get() as SymbolDatabase
+                        val database = injector.symbolDatabaseProvider.get() as SymbolDatabase
                         val dao: SymbolDao = database.symbolDao()
                         Preconditions.checkNotNullFromProvides(dao)
                         SymbolRepository(dao)
@@ -98,11 +98,11 @@ class AppProvidersFactory<T>(
                         ApplicationContextModule_ProvideApplicationFactory.provideApplication(injector.contextModule)
                     )
                     1 -> FavoriteViewModel(
-                        injector.viewProvider.get() as FavoriteDaoHolder,
+                        injector.favoriteDaoHolderProvider.get() as FavoriteDaoHolder,
                         ApplicationContextModule_ProvideApplicationFactory.provideApplication(injector.contextModule)
                     )
-                    2 -> StyleViewModel(injector.serviceProvider.get() as StyleRepository)
-                    3 -> SymbolViewModel(injector.lifecycleProvider2.get() as SymbolRepository)
+                    2 -> StyleViewModel(injector.styleRepositoryProvider.get() as StyleRepository)
+                    3 -> SymbolViewModel(injector.symbolRepositoryProvider.get() as SymbolRepository)
                     else -> throw AssertionError(bindingId)
                 }
                 return model as T

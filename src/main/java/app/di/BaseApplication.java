@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import constraint.ConstraintFactory;
+import constraint.ComponentFactory;
 import com.lornevio.symbolstocopy.MainApplication;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
@@ -15,7 +15,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
     public boolean injected = false;
 
     public final ApplicationComponentManager componentManager =
-      new ApplicationComponentManager(new ConstraintFactory(this, 23));
+      new ApplicationComponentManager(new ComponentFactory(this, 23));
 
   @Override
   public final GeneratedComponentManager componentManager() {
@@ -32,7 +32,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
     if (!injected) {
       injected = true;
       AppComponent appComponent = (AppComponent) componentManager.generatedComponent();
-      MainApplication application = (MainApplication) UnsafeCasts.unsafeCast(this);
+      MainApplication application = UnsafeCasts.unsafeCast(this);
       appComponent.getClass();
     }
     super.onCreate();

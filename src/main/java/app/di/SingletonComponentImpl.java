@@ -10,31 +10,31 @@ import java.util.Set;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import analytics.AnalyticsLogger;
+import analytics.ServiceComponentBuilderImpl;
 
-public final class SingletonComponentImpl extends EntryActionFactory {
+public final class SingletonComponentImpl extends SingletonComponentBase {
   public final SingletonComponentImpl self = this;
 
   public final ApplicationContextModule contextModule;
 
-  public final Provider viewModelProvider;
-  public final Provider fragmentProvider;
-  public final Provider viewProvider;
-  public final Provider activityProvider;
-  public final Provider serviceProvider;
-  public final Provider savedStateProvider;
-  public final Provider lifecycleProvider2;
+  public final Provider favoriteDatabaseProvider;
+  public final Provider favoriteDaoProvider;
+  public final Provider favoriteDaoHolderProvider;
+  public final Provider styleDaoProvider;
+  public final Provider styleRepositoryProvider;
+  public final Provider symbolDatabaseProvider;
+  public final Provider symbolRepositoryProvider;
 
   public SingletonComponentImpl(ApplicationContextModule contextModule) {
     this.contextModule = contextModule;
 
-    this.viewModelProvider = DoubleCheck.provider(new AppProvidersFactory(this, 2, 0));
-    this.fragmentProvider = DoubleCheck.provider(new AppProvidersFactory(this, 1, 0));
-    this.viewProvider = DoubleCheck.provider(new AppProvidersFactory(this, 0, 0));
-    this.activityProvider = DoubleCheck.provider(new AppProvidersFactory(this, 4, 0));
-    this.serviceProvider = DoubleCheck.provider(new AppProvidersFactory(this, 3, 0));
-    this.savedStateProvider = DoubleCheck.provider(new AppProvidersFactory(this, 6, 0));
-    this.lifecycleProvider2 = DoubleCheck.provider(new AppProvidersFactory(this, 5, 0));
+    this.favoriteDatabaseProvider = DoubleCheck.provider(new AppProvidersFactory(this, 2, 0));
+    this.favoriteDaoProvider = DoubleCheck.provider(new AppProvidersFactory(this, 1, 0));
+    this.favoriteDaoHolderProvider = DoubleCheck.provider(new AppProvidersFactory(this, 0, 0));
+    this.styleDaoProvider = DoubleCheck.provider(new AppProvidersFactory(this, 4, 0));
+    this.styleRepositoryProvider = DoubleCheck.provider(new AppProvidersFactory(this, 3, 0));
+    this.symbolDatabaseProvider = DoubleCheck.provider(new AppProvidersFactory(this, 6, 0));
+    this.symbolRepositoryProvider = DoubleCheck.provider(new AppProvidersFactory(this, 5, 0));
   }
 
   @Override
@@ -51,6 +51,6 @@ public final class SingletonComponentImpl extends EntryActionFactory {
 
   @Override
   public ServiceComponentBuilder serviceComponentBuilder() {
-    return new AnalyticsLogger();
+    return new ServiceComponentBuilderImpl();
   }
 }

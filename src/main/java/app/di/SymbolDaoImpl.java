@@ -81,7 +81,7 @@ public final class SymbolDaoImpl implements ActivityRetainedComponentBuilder, Sy
     @Override
     public ActivityRetainedComponent build() {
         Preconditions.checkBuilderRequirement(SavedStateHandleHolder.class.cast(this.delegate), SavedStateHandleHolder.class);
-        return new ActivityRetainedComponentImpl2(
+        return new ActivityRetainedComponentImpl(
                 SingletonComponentImpl.class.cast(this.database)
         );
     }

@@ -15,7 +15,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
   public ViewModelLifecycle viewModelLifecycle;
 
   public ViewModelComponentBuilderImpl(SingletonComponentImpl parentComponent,
-      ActivityRetainedComponentImpl2 activityRetainedComponent) {
+      ActivityRetainedComponentImpl activityRetainedComponent) {
     this.parentComponent = parentComponent;
   }
 
@@ -24,10 +24,10 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
     Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
     ViewModelComponentImpl component = new ViewModelComponentImpl();
-    component.firstProvider = new AppProvidersFactory(parentComponent, 0, 1);
-    component.secondProvider = new AppProvidersFactory(parentComponent, 1, 1);
-    component.thirdProvider = new AppProvidersFactory(parentComponent, 2, 1);
-    component.fourthProvider = new AppProvidersFactory(parentComponent, 3, 1);
+    component.interstitialAdViewModelProvider = new AppProvidersFactory(parentComponent, 0, 1);
+    component.favoriteViewModelProvider = new AppProvidersFactory(parentComponent, 1, 1);
+    component.styleViewModelProvider = new AppProvidersFactory(parentComponent, 2, 1);
+    component.symbolViewModelProvider = new AppProvidersFactory(parentComponent, 3, 1);
     return component;
   }
 

@@ -6,17 +6,17 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class ViewModelComponentImpl extends ViewModelBase {
-  public AppProvidersFactory firstProvider;
+  public AppProvidersFactory interstitialAdViewModelProvider;
 
-  public AppProvidersFactory secondProvider;
+  public AppProvidersFactory favoriteViewModelProvider;
 
-  public AppProvidersFactory thirdProvider;
+  public AppProvidersFactory styleViewModelProvider;
 
-  public AppProvidersFactory fourthProvider;
+  public AppProvidersFactory symbolViewModelProvider;
 
   @Override
   public Map getHiltViewModelMap() {
-    return LazyClassKeyMap.of(Map.of("app.ads.InterstitialAdViewModel", firstProvider, "app.favorite.FavoriteViewModel", secondProvider, "app.style.StyleViewModel", thirdProvider, "app.ui.symbols.SymbolViewModel", fourthProvider));
+    return LazyClassKeyMap.of(Map.of("app.ads.InterstitialAdViewModel", interstitialAdViewModelProvider, "app.favorite.FavoriteViewModel", favoriteViewModelProvider, "app.style.StyleViewModel", styleViewModelProvider, "app.ui.symbols.SymbolViewModel", symbolViewModelProvider));
   }
 
   @Override

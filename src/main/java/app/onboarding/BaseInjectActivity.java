@@ -27,15 +27,13 @@ public abstract class BaseInjectActivity extends AppCompatActivity implements Ge
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        return DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final ActivityComponentManager componentManager() {
         if (this.activityComponentManager == null) {
-            Object lock = this.lock;
-            synchronized (lock) {
+            synchronized (this.lock) {
                 if (this.activityComponentManager == null) {
                     this.activityComponentManager = new ActivityComponentManager(this);
                 }

@@ -26,6 +26,6 @@ abstract class FavoriteSymbolsDatabase : RoomDatabase() {
         // The one instance the app's singleton component builds (AppProvidersFactory id 2)
         fun getDatabase(context: Context): FavoriteSymbolsDatabase =
             ((context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl)
-                .viewModelProvider.get() as FavoriteSymbolsDatabase
+                .favoriteDatabaseProvider.get() as FavoriteSymbolsDatabase
     }
 }

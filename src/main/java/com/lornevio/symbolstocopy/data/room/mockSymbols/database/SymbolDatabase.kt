@@ -18,6 +18,6 @@ abstract class SymbolDatabase : RoomDatabase() {
         // The one instance the app's singleton component builds (AppProvidersFactory id 6)
         fun getDatabase(context: Context): SymbolDatabase =
             ((context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl)
-                .savedStateProvider.get() as SymbolDatabase
+                .symbolDatabaseProvider.get() as SymbolDatabase
     }
 }

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
-public abstract class ComponentBase implements ActivityComponent, GeneratedComponent, MainActivityEntryPoint,
+public abstract class ActivityComponentBase implements ActivityComponent, GeneratedComponent, MainActivityEntryPoint,
     OnboardingEntryPoint, DefaultViewModelFactories.ActivityEntryPoint,
     HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,

@@ -12,17 +12,17 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /** Kind 23 supplies the application's singleton component, kind 22 builds view components. */
-public final class ConstraintFactory implements ComponentSupplier, ViewComponentBuilder, ViewWithFragmentComponentBuilder {
+public final class ComponentFactory implements ComponentSupplier, ViewComponentBuilder, ViewWithFragmentComponentBuilder {
     public final int kind;
     public final Object application;
     public View view;
 
-    public ConstraintFactory(Object application, int kind) {
+    public ComponentFactory(Object application, int kind) {
         this.application = application;
         this.kind = kind;
     }
 
-    public ConstraintFactory(int kind) {
+    public ComponentFactory(int kind) {
         this(null, kind);
     }
 
@@ -32,7 +32,7 @@ public final class ConstraintFactory implements ComponentSupplier, ViewComponent
     }
 
     @Override
-    public ConstraintFactory view(View view) {
+    public ComponentFactory view(View view) {
         view.getClass();
         this.view = view;
         return this;

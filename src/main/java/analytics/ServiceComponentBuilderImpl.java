@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.internal.Preconditions;
 
 /** Builds the service component. */
-public final class AnalyticsLogger implements ServiceComponentBuilder {
+public final class ServiceComponentBuilderImpl implements ServiceComponentBuilder {
     public Service service;
 
     @Override
