@@ -14,7 +14,7 @@ internal class ActionClickListener(val target: Any, val kind: Int) :
             0 -> {
                 val onboardingActivity = target as OnboardingActivity
                 val sharedPrefs =
-                    onboardingActivity.backCallback.sharedPref
+                    onboardingActivity.prefsHolder.sharedPref
                 sharedPrefs.edit()
                     .putBoolean("finished_onboarding", true)
                     .apply()

@@ -6,38 +6,39 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.ConstraintFactory
+import androidx.viewbinding.ViewBindings
+import binding.ActivityOnboardingBinding
+import com.lornevio.symbolstocopy.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.onboarding.ActionClickListener
 import app.onboarding.BackPressHandler
 import app.onboarding.BaseInjectActivity
 import app.onboarding.PrefsHolder
-import ui.LegacySymbolCatalog
 
 @AndroidEntryPoint
 class OnboardingActivity : BaseInjectActivity() {
 
-    private lateinit var binding : ConstraintFactory
-    lateinit var backCallback: PrefsHolder
+    private lateinit var binding : ActivityOnboardingBinding
+    lateinit var prefsHolder: PrefsHolder
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val view = layoutInflater.inflate(2131492893, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_onboarding, null, false)
 
         // Every view the layout is expected to contain has to be present
-        val button = LegacySymbolCatalog.findChildView(2131296369, view) as Button?
-            ?: throw missingView(view, 2131296369)
+        val button = ViewBindings.findChildViewById<View>(view, R.id.button) as Button?
+            ?: throw missingView(view, R.id.button)
         val missingId = when {
-            (LegacySymbolCatalog.findChildView(2131296504, view) as ImageView?) == null -> 2131296504
-            (LegacySymbolCatalog.findChildView(2131296505, view) as ImageView?) == null -> 2131296505
-            (LegacySymbolCatalog.findChildView(2131296506, view) as ImageView?) == null -> 2131296506
-            (LegacySymbolCatalog.findChildView(2131296757, view) as TextView?) == null -> 2131296757
-            (LegacySymbolCatalog.findChildView(2131296758, view) as TextView?) == null -> 2131296758
-            (LegacySymbolCatalog.findChildView(2131296759, view) as TextView?) == null -> 2131296759
-            (LegacySymbolCatalog.findChildView(2131296762, view) as TextView?) == null -> 2131296762
-            (LegacySymbolCatalog.findChildView(2131296763, view) as TextView?) == null -> 2131296763
-            (LegacySymbolCatalog.findChildView(2131296764, view) as TextView?) == null -> 2131296764
-            (LegacySymbolCatalog.findChildView(2131296765, view) as TextView?) == null -> 2131296765
+            (ViewBindings.findChildViewById<View>(view, R.id.imageView) as ImageView?) == null -> R.id.imageView
+            (ViewBindings.findChildViewById<View>(view, R.id.imageView2) as ImageView?) == null -> R.id.imageView2
+            (ViewBindings.findChildViewById<View>(view, R.id.imageView3) as ImageView?) == null -> R.id.imageView3
+            (ViewBindings.findChildViewById<View>(view, R.id.textView) as TextView?) == null -> R.id.textView
+            (ViewBindings.findChildViewById<View>(view, R.id.textView2) as TextView?) == null -> R.id.textView2
+            (ViewBindings.findChildViewById<View>(view, R.id.textView3) as TextView?) == null -> R.id.textView3
+            (ViewBindings.findChildViewById<View>(view, R.id.textView6) as TextView?) == null -> R.id.textView6
+            (ViewBindings.findChildViewById<View>(view, R.id.textView7) as TextView?) == null -> R.id.textView7
+            (ViewBindings.findChildViewById<View>(view, R.id.textView8) as TextView?) == null -> R.id.textView8
+            (ViewBindings.findChildViewById<View>(view, R.id.textView9) as TextView?) == null -> R.id.textView9
             else -> null
         }
         if (missingId != null) {
@@ -45,12 +46,12 @@ class OnboardingActivity : BaseInjectActivity() {
         }
 
         val layout = view as ConstraintLayout
-        binding = ConstraintFactory(layout, button)
+        binding = ActivityOnboardingBinding(layout, button)
         setContentView(layout)
 
-        backCallback = PrefsHolder(this, 0)
+        prefsHolder = PrefsHolder(this, 0)
         onBackPressedDispatcher.addCallback(this, BackPressHandler(this))
-        (binding.button as Button).setOnClickListener(ActionClickListener(this, 0))
+        binding.button.setOnClickListener(ActionClickListener(this, 0))
     }
 
     private fun missingView(view: View, id: Int): NullPointerException =

@@ -10,7 +10,6 @@ import com.lornevio.symbolstocopy.R
 import databinding.ActivityPurchaseBinding
 import symbols.SymbolItem
 import app.theme.ThemeMode
-import ui.LegacySymbolCatalog
 
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
@@ -28,6 +27,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -87,40 +87,40 @@ class PurchaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         // Inflate the layout and bind its views, failing on the first missing one
-        val view: View = layoutInflater.inflate(2131492894, null, false)
+        val view: View = layoutInflater.inflate(R.layout.activity_purchase, null, false)
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val actionButton = LegacySymbolCatalog.findChildView(2131296368, view) as MaterialButton?
-            ?: missingView(2131296368)
-        val firstCard = LegacySymbolCatalog.findChildView(2131296375, view) as MaterialCardView?
-            ?: missingView(2131296375)
-        val secondCard = LegacySymbolCatalog.findChildView(2131296376, view) as MaterialCardView?
-            ?: missingView(2131296376)
-        val imageView = LegacySymbolCatalog.findChildView(2131296508, view) as ImageView?
-            ?: missingView(2131296508)
-        val thirdCard = LegacySymbolCatalog.findChildView(2131296526, view) as MaterialCardView?
-            ?: missingView(2131296526)
-        val firstText = LegacySymbolCatalog.findChildView(2131296527, view) as TextView?
-            ?: missingView(2131296527)
-        val secondText = LegacySymbolCatalog.findChildView(2131296571, view) as TextView?
-            ?: missingView(2131296571)
-        LegacySymbolCatalog.findChildView(2131296677, view) as ScrollView? ?: missingView(2131296677)
-        val recyclerView = LegacySymbolCatalog.findChildView(2131296732, view) as RecyclerView?
-            ?: missingView(2131296732)
-        LegacySymbolCatalog.findChildView(2131296760, view) as TextView? ?: missingView(2131296760)
-        LegacySymbolCatalog.findChildView(2131296761, view) as TextView? ?: missingView(2131296761)
-        LegacySymbolCatalog.findChildView(2131296794, view) as TextView? ?: missingView(2131296794)
-        LegacySymbolCatalog.findChildView(2131296795, view) as TextView? ?: missingView(2131296795)
-        LegacySymbolCatalog.findChildView(2131296796, view) as TextView? ?: missingView(2131296796)
-        LegacySymbolCatalog.findChildView(2131296797, view) as TextView? ?: missingView(2131296797)
-        LegacySymbolCatalog.findChildView(2131296798, view) as TextView? ?: missingView(2131296798)
-        LegacySymbolCatalog.findChildView(2131296799, view) as TextView? ?: missingView(2131296799)
-        val thirdText = LegacySymbolCatalog.findChildView(2131296800, view) as TextView?
-            ?: missingView(2131296800)
-        LegacySymbolCatalog.findChildView(2131296801, view) as TextView? ?: missingView(2131296801)
-        val fourthText = LegacySymbolCatalog.findChildView(2131296830, view) as TextView?
-            ?: missingView(2131296830)
+        val actionButton = ViewBindings.findChildViewById<View>(view, R.id.purchaseButton) as MaterialButton?
+            ?: missingView(R.id.purchaseButton)
+        val firstCard = ViewBindings.findChildViewById<View>(view, R.id.yearlyCard) as MaterialCardView?
+            ?: missingView(R.id.yearlyCard)
+        val secondCard = ViewBindings.findChildViewById<View>(view, R.id.lifetimeCard) as MaterialCardView?
+            ?: missingView(R.id.lifetimeCard)
+        val imageView = ViewBindings.findChildViewById<View>(view, R.id.purchaseClose) as ImageView?
+            ?: missingView(R.id.purchaseClose)
+        val thirdCard = ViewBindings.findChildViewById<View>(view, R.id.monthlyCard) as MaterialCardView?
+            ?: missingView(R.id.monthlyCard)
+        val firstText = ViewBindings.findChildViewById<View>(view, R.id.monthlyPrice) as TextView?
+            ?: missingView(R.id.monthlyPrice)
+        val secondText = ViewBindings.findChildViewById<View>(view, R.id.lifetimePrice) as TextView?
+            ?: missingView(R.id.lifetimePrice)
+        ViewBindings.findChildViewById<View>(view, R.id.purchaseScroll) as ScrollView? ?: missingView(R.id.purchaseScroll)
+        val recyclerView = ViewBindings.findChildViewById<View>(view, R.id.purchaseSymbols) as RecyclerView?
+            ?: missingView(R.id.purchaseSymbols)
+        ViewBindings.findChildViewById<View>(view, R.id.purchaseTitle) as TextView? ?: missingView(R.id.purchaseTitle)
+        ViewBindings.findChildViewById<View>(view, R.id.purchaseSubtitle) as TextView? ?: missingView(R.id.purchaseSubtitle)
+        ViewBindings.findChildViewById<View>(view, R.id.monthlyLabel) as TextView? ?: missingView(R.id.monthlyLabel)
+        ViewBindings.findChildViewById<View>(view, R.id.yearlyLabel) as TextView? ?: missingView(R.id.yearlyLabel)
+        ViewBindings.findChildViewById<View>(view, R.id.lifetimeLabel) as TextView? ?: missingView(R.id.lifetimeLabel)
+        ViewBindings.findChildViewById<View>(view, R.id.monthlyNote) as TextView? ?: missingView(R.id.monthlyNote)
+        ViewBindings.findChildViewById<View>(view, R.id.yearlyNote) as TextView? ?: missingView(R.id.yearlyNote)
+        ViewBindings.findChildViewById<View>(view, R.id.lifetimeNote) as TextView? ?: missingView(R.id.lifetimeNote)
+        val thirdText = ViewBindings.findChildViewById<View>(view, R.id.restoreText) as TextView?
+            ?: missingView(R.id.restoreText)
+        ViewBindings.findChildViewById<View>(view, R.id.purchaseTerms) as TextView? ?: missingView(R.id.purchaseTerms)
+        val fourthText = ViewBindings.findChildViewById<View>(view, R.id.yearlyPrice) as TextView?
+            ?: missingView(R.id.yearlyPrice)
 
         binding = ActivityPurchaseBinding(
             view as ConstraintLayout, actionButton, firstCard, secondCard, imageView, thirdCard,

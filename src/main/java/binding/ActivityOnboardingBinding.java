@@ -4,12 +4,12 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-/** View binding of the onboarding layout (2131492893): its root and its button. */
-public final class ConstraintFactory {
+/** View binding of the onboarding layout (activity_onboarding): its root and its button. */
+public final class ActivityOnboardingBinding {
     public final ConstraintLayout rootView;
     public final Button button;
 
-    public ConstraintFactory(ConstraintLayout rootView, Button button) {
+    public ActivityOnboardingBinding(ConstraintLayout rootView, Button button) {
         this.rootView = rootView;
         this.button = button;
     }
