@@ -12,9 +12,9 @@ import symbols.SymbolItem;
 public final class InsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
-    public InsertAdapter(RoomDatabase roomDatabase, int i) {
+    public InsertAdapter(RoomDatabase roomDatabase, int kind) {
         super(roomDatabase);
-        kind = i;
+        this.kind = kind;
     }
 
     @Override // androidx.room.SharedSQLiteStatement

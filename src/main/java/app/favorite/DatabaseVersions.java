@@ -1,7 +1,7 @@
 package app.favorite;
 
-import app.migration.VersionRange;
+import app.migration.FavoriteStylesMigration;
 
 public abstract class DatabaseVersions {
-    public static final VersionRange MIGRATION = new VersionRange(1, 2, 7);
+    public static final FavoriteStylesMigration MIGRATION = new FavoriteStylesMigration(1, 2, 7);
 }

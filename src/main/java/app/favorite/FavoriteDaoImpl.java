@@ -26,15 +26,15 @@ public final class FavoriteDaoImpl implements FavoriteDao {
 
     @Override
     public final int countFavorites() {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM favorite_symbol_table", 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM favorite_symbol_table", 0);
         FavoriteSymbolsDatabase_Impl favoriteSymbolsDatabase_Impl = database;
         favoriteSymbolsDatabase_Impl.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(favoriteSymbolsDatabase_Impl, acquire, false, null);
+        Cursor cursor = DBUtil.query(favoriteSymbolsDatabase_Impl, statement, false, null);
         try {
-            return query.moveToFirst() ? query.getInt(0) : 0;
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
@@ -53,33 +53,33 @@ public final class FavoriteDaoImpl implements FavoriteDao {
 
     @Override
     public final SymbolFavorite getFavoriteSymbol(String symbolName) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM favorite_symbol_table WHERE symbolName = ? LIMIT 1", 1);
-        acquire.bindString(1, symbolName);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM favorite_symbol_table WHERE symbolName = ? LIMIT 1", 1);
+        statement.bindString(1, symbolName);
         FavoriteSymbolsDatabase_Impl favoriteSymbolsDatabase_Impl = database;
         favoriteSymbolsDatabase_Impl.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(favoriteSymbolsDatabase_Impl, acquire, false, null);
+        Cursor cursor = DBUtil.query(favoriteSymbolsDatabase_Impl, statement, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "symbolId");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "symbol");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "symbolName");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "symbolCategory");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "countClicked");
+            int symbolIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "symbolId");
+            int symbolIndex = CursorUtil.getColumnIndexOrThrow(cursor, "symbol");
+            int symbolNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "symbolName");
+            int symbolCategoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "symbolCategory");
+            int countClickedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countClicked");
             SymbolFavorite symbolFavorite = null;
-            if (query.moveToFirst()) {
-                symbolFavorite = new SymbolFavorite(query.getInt(columnIndexOrThrow), query.getInt(columnIndexOrThrow5), query.getString(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4));
+            if (cursor.moveToFirst()) {
+                symbolFavorite = new SymbolFavorite(cursor.getInt(symbolIdIndex), cursor.getInt(countClickedIndex), cursor.getString(symbolIndex), cursor.getString(symbolNameIndex), cursor.getString(symbolCategoryIndex));
             }
             return symbolFavorite;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
     @Override
     public final Flow getFavorites(String query) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM favorite_symbol_table WHERE symbolName LIKE '%' || ? || '%' ORDER BY countClicked DESC", 1);
-        acquire.bindString(1, query);
-        return CoroutinesRoom.createFlow(database, false, new String[]{"favorite_symbol_table"}, new FavoriteQueryCallable(1, this, acquire));
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM favorite_symbol_table WHERE symbolName LIKE '%' || ? || '%' ORDER BY countClicked DESC", 1);
+        statement.bindString(1, query);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"favorite_symbol_table"}, new FavoriteQueryCallable(1, this, statement));
     }
 
     @Override
@@ -90,23 +90,23 @@ public final class FavoriteDaoImpl implements FavoriteDao {
     @Override
     public final boolean isFavorite(String symbolName) {
         boolean z = true;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT EXISTS (SELECT 1 FROM favorite_symbol_table WHERE symbolName = ?)", 1);
-        acquire.bindString(1, symbolName);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT EXISTS (SELECT 1 FROM favorite_symbol_table WHERE symbolName = ?)", 1);
+        statement.bindString(1, symbolName);
         FavoriteSymbolsDatabase_Impl favoriteSymbolsDatabase_Impl = database;
         favoriteSymbolsDatabase_Impl.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(favoriteSymbolsDatabase_Impl, acquire, false, null);
+        Cursor cursor = DBUtil.query(favoriteSymbolsDatabase_Impl, statement, false, null);
         try {
-            boolean z2 = false;
-            if (query.moveToFirst()) {
-                if (query.getInt(0) == 0) {
+            boolean exists = false;
+            if (cursor.moveToFirst()) {
+                if (cursor.getInt(0) == 0) {
                     z = false;
                 }
-                z2 = z;
+                exists = z;
             }
-            return z2;
+            return exists;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 }

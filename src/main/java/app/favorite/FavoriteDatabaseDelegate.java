@@ -81,24 +81,18 @@ public final class FavoriteDatabaseDelegate extends RoomOpenHelper.Delegate {
     @Override // androidx.room.RoomOpenHelper.Delegate
     public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase sqlDatabase) {
         HashMap hashMap = new HashMap(5);
-        Column column = new Column("symbolId", "INTEGER", true, 1, null, 1);
-        hashMap.put("symbolId", column);
-        Column column2 = new Column("symbol", "TEXT", true, 0, null, 1);
-        hashMap.put("symbol", column2);
-        Column column3 = new Column("symbolName", "TEXT", true, 0, null, 1);
-        hashMap.put("symbolName", column3);
-        Column column4 = new Column("symbolCategory", "TEXT", true, 0, null, 1);
-        hashMap.put("symbolCategory", column4);
-        Column column5 = new Column("countClicked", "INTEGER", true, 0, null, 1);
-        hashMap.put("countClicked", column5);
+        hashMap.put("symbolId", new Column("symbolId", "INTEGER", true, 1, null, 1));
+        hashMap.put("symbol", new Column("symbol", "TEXT", true, 0, null, 1));
+        hashMap.put("symbolName", new Column("symbolName", "TEXT", true, 0, null, 1));
+        hashMap.put("symbolCategory", new Column("symbolCategory", "TEXT", true, 0, null, 1));
+        hashMap.put("countClicked", new Column("countClicked", "INTEGER", true, 0, null, 1));
         TableInfo tableInfo = new TableInfo("favorite_symbol_table", hashMap, new HashSet(0), new HashSet(0));
         TableInfo read = TableInfo.read(sqlDatabase, "favorite_symbol_table");
         if (!tableInfo.equals(read)) {
             return new RoomOpenHelper.ValidationResult(false, "favorite_symbol_table(com.lornevio.symbolstocopy.data.room.favoriteSymbols.SymbolFavorite).\n Expected:\n" + tableInfo + "\n Found:\n" + read);
         }
         HashMap hashMap2 = new HashMap(1);
-        Column column6 = new Column("styleName", "TEXT", true, 1, null, 1);
-        hashMap2.put("styleName", column6);
+        hashMap2.put("styleName", new Column("styleName", "TEXT", true, 1, null, 1));
         TableInfo tableInfo2 = new TableInfo("favorite_styles", hashMap2, new HashSet(0), new HashSet(0));
         TableInfo read2 = TableInfo.read(sqlDatabase, "favorite_styles");
         if (tableInfo2.equals(read2)) {

@@ -8,9 +8,9 @@ import app.style.FavoriteStyle;
 public final class FavoriteDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     public final int kind;
 
-    public FavoriteDeleteAdapter(RoomDatabase roomDatabase, int i) {
+    public FavoriteDeleteAdapter(RoomDatabase roomDatabase, int kind) {
         super(roomDatabase);
-        kind = i;
+        this.kind = kind;
     }
 
     @Override // androidx.room.SharedSQLiteStatement

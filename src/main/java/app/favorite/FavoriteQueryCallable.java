@@ -10,7 +10,6 @@ import androidx.room.util.DBUtil;
 import app.data.InsertAdapter;
 import app.style.FavoriteStyle;
 import app.style.StyleDao_Impl;
-import com.lornevio.symbolstocopy.data.room.favoriteSymbols.FavoriteSymbolsDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -19,13 +18,13 @@ import kotlin.Unit;
 
 public final class FavoriteQueryCallable implements Callable {
     public final Object argument;
-    public final Object favoriteDaoImpl;
+    public final Object dao;
     public final int kind;
 
-    public FavoriteQueryCallable(int i, Object obj, Object obj2) {
-        kind = i;
-        favoriteDaoImpl = obj;
-        argument = obj2;
+    public FavoriteQueryCallable(int kind, Object dao, Object argument) {
+        this.kind = kind;
+        this.dao = dao;
+        this.argument = argument;
     }
 
     @Override
@@ -42,10 +41,10 @@ public final class FavoriteQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        Cursor insert;
+        Cursor cursor;
         switch (kind) {
             case 0:
-                FavoriteDaoImpl favoriteDaoImpl = (FavoriteDaoImpl) this.favoriteDaoImpl;
+                FavoriteDaoImpl favoriteDaoImpl = (FavoriteDaoImpl) this.dao;
                 RoomDatabase database = favoriteDaoImpl.database;
                 database.beginTransaction();
                 try {
@@ -56,41 +55,37 @@ public final class FavoriteQueryCallable implements Callable {
                     database.endTransaction();
                 }
             case 1:
-                FavoriteDaoImpl favoriteDaoImpl2 = (FavoriteDaoImpl) this.favoriteDaoImpl;
-                FavoriteSymbolsDatabase_Impl database2 = favoriteDaoImpl2.database;
-                insert = DBUtil.query(database2, (RoomSQLiteQuery) argument, false, null);
+                cursor = DBUtil.query(((FavoriteDaoImpl) this.dao).database, (RoomSQLiteQuery) argument, false, null);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(insert, "symbolId");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(insert, "symbol");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(insert, "symbolName");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(insert, "symbolCategory");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(insert, "countClicked");
-                    ArrayList arrayList = new ArrayList(insert.getCount());
-                    while (insert.moveToNext()) {
-                        int i = insert.getInt(columnIndexOrThrow);
-                        String string = insert.getString(columnIndexOrThrow2);
-                        String string2 = insert.getString(columnIndexOrThrow3);
-                        String string3 = insert.getString(columnIndexOrThrow4);
-                        int i2 = insert.getInt(columnIndexOrThrow5);
-                        arrayList.add(new SymbolFavorite(i, i2, string, string2, string3));
+                    int symbolIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "symbolId");
+                    int symbolIndex = CursorUtil.getColumnIndexOrThrow(cursor, "symbol");
+                    int symbolNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "symbolName");
+                    int symbolCategoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "symbolCategory");
+                    int countClickedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countClicked");
+                    ArrayList favorites = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        int symbolId = cursor.getInt(symbolIdIndex);
+                        String symbol = cursor.getString(symbolIndex);
+                        String symbolName = cursor.getString(symbolNameIndex);
+                        String symbolCategory = cursor.getString(symbolCategoryIndex);
+                        int countClicked = cursor.getInt(countClickedIndex);
+                        favorites.add(new SymbolFavorite(symbolId, countClicked, symbol, symbolName, symbolCategory));
                     }
-                    return arrayList;
+                    return favorites;
                 } finally {
-                    insert.close();
+                    cursor.close();
                 }
             default:
-                StyleDao_Impl styleDao_Impl = (StyleDao_Impl) this.favoriteDaoImpl;
-                FavoriteSymbolsDatabase_Impl database4 = styleDao_Impl.database;
-                insert = DBUtil.query(database4, (RoomSQLiteQuery) argument, false, null);
+                cursor = DBUtil.query(((StyleDao_Impl) this.dao).database, (RoomSQLiteQuery) argument, false, null);
                 try {
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(insert, "styleName");
-                    ArrayList arrayList2 = new ArrayList(insert.getCount());
-                    while (insert.moveToNext()) {
-                        arrayList2.add(new FavoriteStyle(insert.getString(columnIndexOrThrow6)));
+                    int styleNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "styleName");
+                    ArrayList styles = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        styles.add(new FavoriteStyle(cursor.getString(styleNameIndex)));
                     }
-                    return arrayList2;
+                    return styles;
                 } finally {
-                    insert.close();
+                    cursor.close();
                     ((RoomSQLiteQuery) argument).release();
                 }
         }

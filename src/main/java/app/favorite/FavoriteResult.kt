@@ -1,4 +1,4 @@
 package app.favorite
 
-/** State of a list being loaded: FavoriteItemPlaceholder (loading), SuccessResult or ErrorResult. */
+/** State of a list being loaded: LoadingResult (loading), SuccessResult or ErrorResult. */
 abstract class FavoriteResult<out T>

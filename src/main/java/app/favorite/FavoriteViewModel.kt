@@ -23,20 +23,20 @@ class FavoriteViewModel(
 
     // UI-State für die Favoriten
     @JvmField
-    val state = MutableStateFlow<FavoriteResult<List<SymbolFavorite>>>(FavoriteItemPlaceholder())
+    val state = MutableStateFlow<FavoriteResult<List<SymbolFavorite>>>(LoadingResult())
     private var favoritesJob: Job? = null
 
 
     // Speichert einen Favoriten im Hintergrund
 
-    fun dispatch(symbolFavorite: SymbolFavorite) {
+    fun saveFavorite(symbolFavorite: SymbolFavorite) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.dao.insert(symbolFavorite)
         }
     }
 
     // Whether the copy history holds a symbol of this name
-    fun getFavoriteFlow(symbolName: String): Flow<Boolean> = isFavoriteFlow(repository, symbolName)
+    fun isFavoriteFlow(symbolName: String): Flow<Boolean> = app.favorite.isFavoriteFlow(repository, symbolName)
 
     // The copy history row of this name
     fun getSymbolFlow(symbolName: String): Flow<SymbolFavorite?> = app.favorite.getFavoriteFlow(repository, symbolName)

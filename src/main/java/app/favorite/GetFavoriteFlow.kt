@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.flow
 
 fun getFavoriteFlow(
     repository: FavoriteDaoHolder,
-    symbolId: String
+    symbolName: String
 ): Flow<SymbolFavorite?> = flow {
-    val favorite = repository.dao.getFavoriteSymbol(symbolId)
+    val favorite = repository.dao.getFavoriteSymbol(symbolName)
     emit(favorite)
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.flow
 
 fun isFavoriteFlow(
     repository: FavoriteDaoHolder,
-    symbolId: String
+    symbolName: String
 ): Flow<Boolean> = flow {
-    val exists = repository.dao.isFavorite(symbolId)
+    val exists = repository.dao.isFavorite(symbolName)
     emit(exists)
 }

@@ -9,7 +9,7 @@ suspend fun observeFavoritesJob(
 ) = flow<FavoriteResult<List<SymbolFavorite>>> {
     try {
         // Ladezustand senden, danach die Favoriten laden
-        emit(FavoriteItemPlaceholder())
+        emit(LoadingResult())
         viewModel.repository.dao.getFavorites(filter).collect { list ->
             emit(SuccessResult(list))
         }

@@ -49,8 +49,8 @@ class FavoriteDataTest {
     @Test
     fun viewModelSavesAndLoadsTheFilteredHistory() {
         val viewModel = FavoriteViewModel(FavoriteDaoHolder(dao), app)
-        viewModel.dispatch(SymbolFavorite(0, 1, "&#8364;", "Euro Sign", "Currency"))
-        viewModel.dispatch(SymbolFavorite(0, 1, "&#36;", "Dollar Sign", "Currency"))
+        viewModel.saveFavorite(SymbolFavorite(0, 1, "&#8364;", "Euro Sign", "Currency"))
+        viewModel.saveFavorite(SymbolFavorite(0, 1, "&#36;", "Dollar Sign", "Currency"))
         viewModel.loadFavorites("euro")
         waitFor { (viewModel.state.value as? SuccessResult)?.data?.map { it.symbolName } == listOf("Euro Sign") }
     }

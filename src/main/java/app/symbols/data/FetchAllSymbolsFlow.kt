@@ -1,7 +1,7 @@
 package app.symbols.data
 
 import app.favorite.ErrorResult
-import app.favorite.FavoriteItemPlaceholder
+import app.favorite.LoadingResult
 import app.favorite.FavoriteResult
 import app.favorite.SuccessResult
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +13,7 @@ class FetchAllSymbolsFlow(
     private val repository: SymbolRepository
 ) {
     operator fun invoke(): Flow<FavoriteResult<List<SymbolItem>>> = flow {
-        emit(FavoriteItemPlaceholder())
+        emit(LoadingResult())
         // follows the table: on a first open the seeding is still filling it
         repository.symbolDao.getAllSymbols().collect { list -> emit(SuccessResult(list)) }
     }.catch { e ->

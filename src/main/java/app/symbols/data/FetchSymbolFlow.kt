@@ -1,7 +1,7 @@
 package app.symbols.data
 
 import app.favorite.ErrorResult
-import app.favorite.FavoriteItemPlaceholder
+import app.favorite.LoadingResult
 import app.favorite.FavoriteResult
 import app.favorite.SuccessResult
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +15,7 @@ class FetchSymbolFlow(
 ) {
     operator fun invoke(): Flow<FavoriteResult<List<SymbolItem>>> = flow {
         try {
-            emit(FavoriteItemPlaceholder())
+            emit(LoadingResult())
             val list = repository.symbolDao.getSymbol(symbol).first()
             emit(SuccessResult(list))
         }catch (e:Exception){

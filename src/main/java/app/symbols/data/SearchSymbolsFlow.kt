@@ -1,7 +1,7 @@
 package app.symbols.data
 
 import app.favorite.ErrorResult
-import app.favorite.FavoriteItemPlaceholder
+import app.favorite.LoadingResult
 import app.favorite.FavoriteResult
 import app.favorite.SuccessResult
 import kotlinx.coroutines.flow.Flow
@@ -12,12 +12,12 @@ import symbols.SymbolItem
 class SearchSymbolsFlow(
     private val repository: SymbolRepository,
     private val symbol : String,
-    private val query : String
+    private val category : String
 ) {
     operator fun invoke(): Flow<FavoriteResult<List<SymbolItem>>> = flow {
         try {
-            emit(FavoriteItemPlaceholder())
-            val list = repository.symbolDao.getSymbolByName(symbol, query).first()
+            emit(LoadingResult())
+            val list = repository.symbolDao.getSymbolByName(symbol, category).first()
             emit(
                 SuccessResult(list)
             )

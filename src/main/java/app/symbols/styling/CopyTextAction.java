@@ -12,8 +12,8 @@ import android.widget.Toast;
 import app.analytics.AnalyticsLogger;
 import app.billing.PremiumState;
 
+import com.lornevio.symbolstocopy.R;
 import com.lornevio.symbolstocopy.subscription.PurchaseActivity;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,20 +55,19 @@ public final class CopyTextAction implements Function0 {
         } else {
             String text = this.text;
             if (text.length() == 0) {
-                Toast.makeText(context, context.getString(2131886162), 0).show();
+                Toast.makeText(context, context.getString(R.string.empty_text), Toast.LENGTH_SHORT).show();
             } else {
-                ClipData clipData = Build.VERSION.SDK_INT >= 24
+                ClipData clipData = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                         ? ClipData.newPlainText(this.styleName, HtmlConverter.fromHtml(text))
                         : ClipData.newPlainText(this.styleName, Html.fromHtml(text));
                 this.clipboard.setPrimaryClip(clipData);
-                Toast.makeText(context, context.getString(2131886163) + ", " + text, 0).show();
+                Toast.makeText(context, context.getString(R.string.copied_successful) + ", " + text, Toast.LENGTH_SHORT).show();
                 boolean isPremium = PremiumState.isPremium;
-                AnalyticsLogger analyticsLogger = this.analytics;
                 Bundle bundle = new Bundle();
                 bundle.putString("TEXT_STYLE", this.styleName);
                 bundle.putString("TEXT", text);
                 bundle.putBoolean("is_premium_user", isPremium);
-                ((FirebaseAnalytics) analyticsLogger.firebaseAnalytics).logEvent("style_text", bundle);
+                this.analytics.firebaseAnalytics.logEvent("style_text", bundle);
                 this.onCopied.invoke();
             }
         }

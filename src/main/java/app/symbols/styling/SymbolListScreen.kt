@@ -44,7 +44,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.ads.ui.symbolTitle
 import app.analytics.AnalyticsLogger
 import app.favorite.ErrorResult
-import app.favorite.FavoriteItemPlaceholder
+import app.favorite.LoadingResult
 import app.favorite.FavoriteViewModel
 import app.favorite.SuccessResult
 import app.symbols.ui.SymbolList
@@ -181,7 +181,7 @@ fun SymbolListScreen(
             "favorite" -> {
 
                 when (val favState = favoritesState) {
-                    is app.favorite.FavoriteItemPlaceholder -> {
+                    is app.favorite.LoadingResult -> {
                         Log.d("deneme", "symbol there is an loading!")
                     }
 
@@ -227,7 +227,7 @@ fun SymbolListScreen(
 
                     }
 
-                    is app.favorite.FavoriteItemPlaceholder -> {
+                    is app.favorite.LoadingResult -> {
                         Log.d("deneme", "symbol there is an loading!")
                     }
 

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.ui.theme.AppColors
 import app.ui.theme.AppTypography
+import com.lornevio.symbolstocopy.R
 
 class ButtonTextContent(val selected: Boolean, val premium: Boolean) {
 
     @Composable
     operator fun invoke() {
-        val text = stringResource(2131886164)
+        val text = stringResource(R.string.copy)
         val titleMedium = AppTypography.typography.titleMedium
         Text(
             text,

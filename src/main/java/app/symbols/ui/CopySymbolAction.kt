@@ -14,7 +14,7 @@ import app.favorite.FavoriteViewModel
 import symbols.SymbolItem
 import locale.HtmlConverter
 import com.lornevio.symbolstocopy.subscription.PurchaseActivity
-import com.google.firebase.analytics.FirebaseAnalytics
+import com.lornevio.symbolstocopy.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
@@ -37,7 +37,7 @@ class CopySymbolAction(
         when (mode) {
             // Free symbols can always be copied, locked ones only by premium users
             0 -> if ((!this.locked && !this.premiumOnly) || PremiumState.isPremium) {
-                val clipData = if (Build.VERSION.SDK_INT < 24) {
+                val clipData = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     ClipData.newPlainText(this.symbol.name, Html.fromHtml(this.symbol.content))
                 } else {
                     val plain = HtmlConverter.fromHtml(this.symbol.content)
@@ -46,10 +46,10 @@ class CopySymbolAction(
                 this.clipboard.setPrimaryClip(clipData)
                 Toast.makeText(
                     this.context,
-                    this.context.getString(2131886163) + ", " + this.symbol.name,
-                    0
+                    this.context.getString(R.string.copied_successful) + ", " + this.symbol.name,
+                    Toast.LENGTH_SHORT
                 ).show()
-                val flow = this.favoriteViewModel.getFavoriteFlow(this.symbol.name).flowOn(Dispatchers.IO)
+                val flow = this.favoriteViewModel.isFavoriteFlow(this.symbol.name).flowOn(Dispatchers.IO)
                 this.scope.launch {
                     flow.collect(SymbolCopyCollector(this@CopySymbolAction.favoriteViewModel, this@CopySymbolAction.symbol, 0))
                 }
@@ -59,7 +59,7 @@ class CopySymbolAction(
                 bundle.putBoolean("is_premium_user", isPremium)
                 bundle.putString("symbol_name", this.symbol.name)
                 bundle.putString("symbol_category", symbolCategory)
-                (this.analyticsLogger.firebase as FirebaseAnalytics).logEvent(
+                this.analyticsLogger.firebase.logEvent(
                     "copy_symbol",
                     bundle
                 )
@@ -72,7 +72,7 @@ class CopySymbolAction(
             }
 
             else -> if ((!this.locked && !this.premiumOnly) || PremiumState.isPremium) {
-                val clipData = if (Build.VERSION.SDK_INT < 24) {
+                val clipData = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     ClipData.newPlainText(this.symbol.name, Html.fromHtml(this.symbol.content))
                 } else {
                     val plain = HtmlConverter.fromHtml(this.symbol.content)
@@ -81,10 +81,10 @@ class CopySymbolAction(
                 this.clipboard.setPrimaryClip(clipData)
                 Toast.makeText(
                     this.context,
-                    this.context.getString(2131886163) + ", " + this.symbol.name,
-                    0
+                    this.context.getString(R.string.copied_successful) + ", " + this.symbol.name,
+                    Toast.LENGTH_SHORT
                 ).show()
-                val flow = this.favoriteViewModel.getFavoriteFlow(this.symbol.name).flowOn(Dispatchers.IO)
+                val flow = this.favoriteViewModel.isFavoriteFlow(this.symbol.name).flowOn(Dispatchers.IO)
                 this.scope.launch {
                     flow.collect(SymbolCopyCollector(this@CopySymbolAction.favoriteViewModel, this@CopySymbolAction.symbol, 1))
                 }
@@ -94,7 +94,7 @@ class CopySymbolAction(
                 bundle.putBoolean("is_premium_user", isPremium)
                 bundle.putString("symbol_name", this.symbol.name)
                 bundle.putString("symbol_category", symbolCategory)
-                (this.analyticsLogger.firebase as FirebaseAnalytics).logEvent(
+                this.analyticsLogger.firebase.logEvent(
                     "copy_symbol",
                     bundle
                 )

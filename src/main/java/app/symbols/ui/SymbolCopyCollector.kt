@@ -23,11 +23,11 @@ class SymbolCopyCollector(
                     flow.collectLatest { favorite ->
                         // The stored entry is saved again with its count raised
                         if (favorite != null) {
-                            this.favoriteViewModel.dispatch(favorite.copy(countClicked = favorite.countClicked + 1))
+                            this.favoriteViewModel.saveFavorite(favorite.copy(countClicked = favorite.countClicked + 1))
                         }
                     }
                 } else {
-                    this.favoriteViewModel.dispatch(
+                    this.favoriteViewModel.saveFavorite(
                         SymbolFavorite(
                             0,
                             1,
@@ -45,11 +45,11 @@ class SymbolCopyCollector(
                     flow.collectLatest { favorite ->
                         // The stored entry is saved again with its count raised
                         if (favorite != null) {
-                            this.favoriteViewModel.dispatch(favorite.copy(countClicked = favorite.countClicked + 1))
+                            this.favoriteViewModel.saveFavorite(favorite.copy(countClicked = favorite.countClicked + 1))
                         }
                     }
                 } else {
-                    this.favoriteViewModel.dispatch(
+                    this.favoriteViewModel.saveFavorite(
                         SymbolFavorite(
                             0,
                             1,

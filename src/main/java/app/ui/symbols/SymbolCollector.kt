@@ -38,7 +38,7 @@ class SymbolCollector(
                 SearchSymbolsFlow(
                     repository = repository,
                     symbol = symbol,
-                    query = type
+                    category = type
                 ).invoke().collect(
                     ResultCollector(
                         viewModel,

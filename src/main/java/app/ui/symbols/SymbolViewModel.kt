@@ -1,7 +1,7 @@
 package app.ui.symbols
 
 import app.ads.ui.RatingActionHandler
-import app.favorite.FavoriteItemPlaceholder
+import app.favorite.LoadingResult
 import app.favorite.FavoriteResult
 import app.symbols.data.SymbolRepository
 import androidx.lifecycle.ViewModel
@@ -19,7 +19,7 @@ class SymbolViewModel(val symbolRepository: SymbolRepository) :
     ViewModel() {
 
     val _symbols =
-        MutableStateFlow<FavoriteResult<List<SymbolItem>>>(FavoriteItemPlaceholder())
+        MutableStateFlow<FavoriteResult<List<SymbolItem>>>(LoadingResult())
     val symbols: StateFlow<FavoriteResult<List<SymbolItem>>> = _symbols
     private var searchJob: Job? = null
 

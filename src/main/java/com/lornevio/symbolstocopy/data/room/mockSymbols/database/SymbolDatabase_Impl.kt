@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.lornevio.symbolstocopy.data.room.mockSymbols.dao.SymbolDao
 import app.data.InsertAdapter
 import app.di.SymbolDaoImpl
-import symboldb.SymbolDatabaseCallback
+import symboldb.SymbolDatabaseDelegate
 import java.util.Collections
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
@@ -24,7 +24,7 @@ class SymbolDatabase_Impl : SymbolDatabase() {
 
   override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
     val _openCallback: SupportSQLiteOpenHelper.Callback = RoomOpenHelper(config,
-        SymbolDatabaseCallback(this), "f16a758ff1126fbd86cda88766f2f3d8",
+        SymbolDatabaseDelegate(this), "f16a758ff1126fbd86cda88766f2f3d8",
         "e18c469a45eb8644c739e443ec725db9")
     val _sqlite2ConfigBuilder: SupportSQLiteOpenHelper.Configuration.Builder =
         SupportSQLiteOpenHelper.Configuration.builder(config.context).apply {

@@ -15,10 +15,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Open-helper delegate of SymbolDatabase (version 5): creates and checks symbol_table. */
-public final class SymbolDatabaseCallback extends RoomOpenHelper.Delegate {
+public final class SymbolDatabaseDelegate extends RoomOpenHelper.Delegate {
     public final SymbolDatabase_Impl database;
 
-    public SymbolDatabaseCallback(SymbolDatabase_Impl symbolDatabase_Impl) {
+    public SymbolDatabaseDelegate(SymbolDatabase_Impl symbolDatabase_Impl) {
         super(5);
         this.database = symbolDatabase_Impl;
     }
@@ -80,16 +80,11 @@ public final class SymbolDatabaseCallback extends RoomOpenHelper.Delegate {
     @Override // androidx.room.RoomOpenHelper.Delegate
     public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase sqlDatabase) {
         HashMap hashMap = new HashMap(5);
-        Column column = new Column("symbolId", "INTEGER", true, 1, null, 1);
-        hashMap.put("symbolId", column);
-        Column column2 = new Column("symbol", "TEXT", true, 0, null, 1);
-        hashMap.put("symbol", column2);
-        Column column3 = new Column("symbolName", "TEXT", true, 0, null, 1);
-        hashMap.put("symbolName", column3);
-        Column column4 = new Column("symbolCategory", "TEXT", true, 0, null, 1);
-        hashMap.put("symbolCategory", column4);
-        Column column5 = new Column("isPremium", "INTEGER", true, 0, null, 1);
-        hashMap.put("isPremium", column5);
+        hashMap.put("symbolId", new Column("symbolId", "INTEGER", true, 1, null, 1));
+        hashMap.put("symbol", new Column("symbol", "TEXT", true, 0, null, 1));
+        hashMap.put("symbolName", new Column("symbolName", "TEXT", true, 0, null, 1));
+        hashMap.put("symbolCategory", new Column("symbolCategory", "TEXT", true, 0, null, 1));
+        hashMap.put("isPremium", new Column("isPremium", "INTEGER", true, 0, null, 1));
         TableInfo tableInfo = new TableInfo("symbol_table", hashMap, new HashSet(0), new HashSet(0));
         TableInfo read = TableInfo.read(sqlDatabase, "symbol_table");
         if (!tableInfo.equals(read)) {

@@ -4,7 +4,7 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 /** Migration of the favourites database from [startVersion] to [endVersion]. */
-class VersionRange(startVersion: Int, endVersion: Int, val kind: Int) : Migration(startVersion, endVersion) {
+class FavoriteStylesMigration(startVersion: Int, endVersion: Int, val kind: Int) : Migration(startVersion, endVersion) {
 
     // Version 2 added the favourite text styles
     override fun migrate(db: SupportSQLiteDatabase) {

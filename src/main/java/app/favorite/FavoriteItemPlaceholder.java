@@ -1,7 +1,0 @@
-package app.favorite;
-
-public final class FavoriteItemPlaceholder<T> extends FavoriteResult<T> {
-    public FavoriteItemPlaceholder() {
-        super();
-    }
-}
