@@ -3,7 +3,7 @@ package coroutine;
 import java.io.IOException;
 
 public final class FlowException extends IOException {
-    public FlowException(String str, Throwable th) {
-        super(str, th);
+    public FlowException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -14,11 +14,10 @@ class InterstitialAdViewModel(application: Application) : AndroidViewModel(appli
     var interstitialAd: InterstitialAd? = null
 
     fun loadAd(context: Context) {
-        var adRequest = AdRequest.Builder().build()
         InterstitialAd.load(
             context,
             "ca-app-pub-0000000000000000/0000000000",
-            adRequest,
+            AdRequest.Builder().build(),
             AdLoadCallback(this)
         )
     }

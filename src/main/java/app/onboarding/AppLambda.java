@@ -21,7 +21,7 @@ public final class AppLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return ((PrefsHolder) this.receiver).context.getSharedPreferences("onboarding", 0);
+                return ((PrefsHolder) this.receiver).context.getSharedPreferences("onboarding", Context.MODE_PRIVATE);
             }
             case 1: {
                 Context context = (Context) this.receiver;
@@ -29,7 +29,7 @@ public final class AppLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                return ((PrefsHolder) this.receiver).context.getSharedPreferences("scopy_settings", 0);
+                return ((PrefsHolder) this.receiver).context.getSharedPreferences("scopy_settings", Context.MODE_PRIVATE);
             }
 
         }

@@ -52,8 +52,8 @@ class ClickAction : Function0<Any> {
             }
             kind != 0 ->  {
                 (`$pagerState` as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Copied Text",(`$coroutineScope` as MutableState<TextFieldValue>).value.text))
-                val symbol:String = (`$coroutineScope` as MutableState<TextFieldValue>).value.text + ", copied successfully!"
-                Toast.makeText(`$tmp0_clickTarget` as Context,symbol, Toast.LENGTH_SHORT).show()
+                val message:String = (`$coroutineScope` as MutableState<TextFieldValue>).value.text + ", copied successfully!"
+                Toast.makeText(`$tmp0_clickTarget` as Context,message, Toast.LENGTH_SHORT).show()
                with ((`$chosenSymbol` as AnalyticsLogger)) {
                    firebaseAnalytics.logEvent("copy_symbol_bottom_sheet", Bundle().apply {
                        putString("TEXT", (`$coroutineScope` as MutableState<TextFieldValue>).value.text)

@@ -4,24 +4,24 @@ import kotlin.jvm.internal.Lambda
 
 // Kind 0 appends the string argument; the other kinds read the element at the given index and return null.
 class ListAppender(
-	private val `$this_associateTo`: ArrayList<String>,
+	private val list: ArrayList<String>,
 	private val kind: Int
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
 	override fun invoke(it: Any?): Any? = when (kind) {
 		0 -> {
-			`$this_associateTo`.add(it as String)
+			list.add(it as String)
 			Unit
 		}
 		1 -> {
-			`$this_associateTo`[(it as Number).toInt()]
+			list[(it as Number).toInt()]
 			null
 		}
 		2 -> {
-			`$this_associateTo`[(it as Number).toInt()]
+			list[(it as Number).toInt()]
 			null
 		}
 		else -> {
-			`$this_associateTo`[(it as Number).toInt()]
+			list[(it as Number).toInt()]
 			null
 		}
 	}

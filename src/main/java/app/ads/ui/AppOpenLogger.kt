@@ -4,7 +4,6 @@ import android.os.Bundle
 import app.analytics.AnalyticsLogger
 import app.billing.PremiumState
 import app.favorite.FavoriteViewModel
-import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,6 +24,6 @@ class AppOpenLogger(
         bundle.putInt("copied_count", copiedSymbolCount)
         bundle.putInt("favorites_count", favoritesCount)
         bundle.putString("country", country)
-        (analytics.firebaseAnalytics as FirebaseAnalytics).logEvent("app_open", bundle)
+        analytics.firebaseAnalytics.logEvent("app_open", bundle)
     }
 }

@@ -22,8 +22,8 @@ import com.lornevio.symbolstocopy.R
 
 @Composable
 fun ClipboardSearchIcon(
-    viewModel: AnalyticsLogger,
-    queryState: MutableState<TextFieldValue>
+    analytics: AnalyticsLogger,
+    symbolText: MutableState<TextFieldValue>
 ) = run {
     val context = LocalContext.current
 
@@ -31,7 +31,7 @@ fun ClipboardSearchIcon(
         Context.CLIPBOARD_SERVICE
     ) as ClipboardManager
 
-    if (queryState.value.text.isNotEmpty()) {
+    if (symbolText.value.text.isNotEmpty()) {
         Image(
             painter = painterResource(id = R.drawable.baseline_content_paste_24),
             contentDescription = "Search Table",
@@ -40,12 +40,12 @@ fun ClipboardSearchIcon(
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
-                    onClick = remember(clipboardManager, context, viewModel) {
+                    onClick = remember(clipboardManager, context, analytics) {
                         {
-                            clipboardManager.getPasteFromClipboard(
+                            clipboardManager.copyFieldToClipboard(
                                 context,
-                                viewModel,
-                                queryState
+                                analytics,
+                                symbolText
                             )
                         }
                     }
@@ -56,10 +56,10 @@ fun ClipboardSearchIcon(
 }
 
 // Copies the sheet's field again
-fun ClipboardManager.getPasteFromClipboard(
+fun ClipboardManager.copyFieldToClipboard(
     context: Context,
-    viewModel: AnalyticsLogger,
-    queryState: MutableState<TextFieldValue>
+    analytics: AnalyticsLogger,
+    symbolText: MutableState<TextFieldValue>
 ) {
-    ClickAction(this, context, viewModel, queryState, 2).invoke()
+    ClickAction(this, context, analytics, symbolText, 2).invoke()
 }

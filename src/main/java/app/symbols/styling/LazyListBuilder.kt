@@ -8,25 +8,25 @@ import app.style.StyleViewModel
 import app.style.StyleCatalog
 
 class LazyListBuilder(
-    private val selectedTabs: State<List<FavoriteStyle>>,
-    private val onSelect: () -> Unit,
-    private val repository: StyleViewModel,
-    private val queryState: MutableState<String>
+    private val favoriteStylesState: State<List<FavoriteStyle>>,
+    private val onCopied: () -> Unit,
+    private val viewModel: StyleViewModel,
+    private val inputText: MutableState<String>
 ) : Function1<LazyListScope, Unit> {
 
     override fun invoke(lazyListScope: LazyListScope) {
         val favoriteStyles = StyleCatalog.styles.entries.filter { style ->
-            selectedTabs.value.any { fav -> fav.styleName == style.key }
+            favoriteStylesState.value.any { fav -> fav.styleName == style.key }
         }
         val otherStyles = StyleCatalog.styles.entries.filter { style ->
-            selectedTabs.value.none { fav -> fav.styleName == style.key }
+            favoriteStylesState.value.none { fav -> fav.styleName == style.key }
         }
 
         lazyListScope.items(favoriteStyles.size) { index ->
-            StyledItemContent(favoriteStyles, onSelect, repository, queryState, 0)(this, index)
+            StyledItemContent(favoriteStyles, onCopied, viewModel, inputText, 0)(this, index)
         }
         lazyListScope.items(otherStyles.size) { index ->
-            StyledItemContent(otherStyles, onSelect, repository, queryState, 1)(this, index)
+            StyledItemContent(otherStyles, onCopied, viewModel, inputText, 1)(this, index)
         }
     }
 }

@@ -10,48 +10,48 @@ import text.StyleConstants
 
 class StyledItemContent(
     val entries: List<Map.Entry<String, List<String>>>,
-    val onDismiss: () -> Unit,
-    val store: StyleViewModel,
-    val source: MutableState<String>,
+    val onCopied: () -> Unit,
+    val viewModel: StyleViewModel,
+    val inputText: MutableState<String>,
     val kind: Int
 ) {
     @Composable
-    operator fun invoke(scope: LazyItemScope, first: Int) {
-        val entry = entries[first]
+    operator fun invoke(scope: LazyItemScope, index: Int) {
+        val entry = entries[index]
         if (kind == 0) {
             val transformedStyledText =
                 transformStyledText(entry.key, entry.value)
             val contains = StyleConstants.styles.contains(
                 element = entry.key
             )
-            val selectedValue = transformStyledText(source.value, entry.value)
-            val rememberedValue = remember(store, entry) {
-                LaunchEntryAction(store, entry, 1)
+            val selectedValue = transformStyledText(inputText.value, entry.value)
+            val rememberedValue = remember(viewModel, entry) {
+                LaunchEntryAction(viewModel, entry, 1)
             }
             StyledTextCard(
                 transformedStyledText,
                 selectedValue,
-                onDismiss,
+                onCopied,
                 true,
                 rememberedValue as () -> Unit,
                 contains && !PremiumState.isPremium
             )
         } else {
-            val transformedStyledText2 =
+            val transformedStyledText =
                 transformStyledText(entry.key, entry.value)
             val contains2 = StyleConstants.styles.contains(
                 element = entry.key
             )
-            val selectedValue2 = transformStyledText(source.value, entry.value)
-            val rememberedValue2 = remember(store, entry) {
-                LaunchEntryAction(store, entry, 0)
+            val selectedValue = transformStyledText(inputText.value, entry.value)
+            val rememberedValue = remember(viewModel, entry) {
+                LaunchEntryAction(viewModel, entry, 0)
             }
             StyledTextCard(
-                transformedStyledText2,
-                selectedValue2,
-                onDismiss,
+                transformedStyledText,
+                selectedValue,
+                onCopied,
                 false,
-                rememberedValue2 as () -> Unit,
+                rememberedValue as () -> Unit,
                 contains2 && !PremiumState.isPremium
             )
         }

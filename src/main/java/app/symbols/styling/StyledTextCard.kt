@@ -30,14 +30,14 @@ class StyledTextCard(
     val isEnabled: Boolean,
     val context: Context,
     val clipboard: ClipboardManager,
-    val copyHelper: AnalyticsLogger,
-    val onAction: () -> Unit,
+    val analytics: AnalyticsLogger,
+    val onCopied: () -> Unit,
     val showActions: Boolean
 ) {
     @Composable
     operator fun invoke(scope: ColumnScope) {
-        val semanticsModifier = scope.run { Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 0.dp) }
-        ConstraintLayout(modifier = semanticsModifier) {
+        val modifier = scope.run { Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 0.dp) }
+        ConstraintLayout(modifier = modifier) {
             val (ref, ref2, ref3) = createRefs()
             val text = title.ifEmpty { label }
             Text(
@@ -51,18 +51,17 @@ class StyledTextCard(
                 color = Color.Black,
                 style = AppTypography.typography.titleLarge
             )
-            val arg = showActions
             IconButton(
                 onClick = onClick,
                 modifier = Modifier.width(24.dp).height(24.dp).constrainAs(ref3) {
                     top.linkTo(parent.top, 8.dp)
                     end.linkTo(parent.end)
                 },
-                content = { FavoriteIconContent(arg)() }
+                content = { FavoriteIconContent(showActions)() }
             )
             Button(
                 shape = RoundedCornerShape(16.dp),
-                onClick = CopyTextAction(isEnabled, context, title, label, clipboard, copyHelper, onAction) as () -> Unit,
+                onClick = CopyTextAction(isEnabled, context, title, label, clipboard, analytics, onCopied) as () -> Unit,
                 colors = ButtonDefaults.buttonColors(
                     containerColor = if (isEnabled) AppColors.highlight else MaterialTheme.colorScheme.secondary
                 ),

@@ -25,9 +25,9 @@ import com.lornevio.symbolstocopy.R
 
 @Composable
 fun SymbolListSheetContent(
-    queryState: MutableState<TextFieldValue>,
+    symbolText: MutableState<TextFieldValue>,
     focusedState: MutableState<Boolean>,
-    viewModel: AnalyticsLogger
+    analytics: AnalyticsLogger
 ) = Column(
     modifier = Modifier
         .fillMaxWidth()
@@ -48,8 +48,8 @@ fun SymbolListSheetContent(
     )
     Spacer(modifier = Modifier.height(height = 8.dp))
     OutlinedTextField(
-        value = queryState.value,
-        onValueChange = { queryState.value = it },
+        value = symbolText.value,
+        onValueChange = { symbolText.value = it },
         modifier = Modifier
             .fillMaxWidth()
             .padding(vertical = 8.dp)
@@ -57,14 +57,14 @@ fun SymbolListSheetContent(
         textStyle = AppTypography.typography.headlineMedium,
         label = {
             Text(
-                text = stringResource(2131886168),
+                text = stringResource(R.string.your_symbols),
                 style = AppTypography.titleMedium
             )
         },
         trailingIcon = {
             ClipboardSearchIcon(
-                viewModel = viewModel,
-                queryState = queryState
+                analytics = analytics,
+                symbolText = symbolText
             )
         },
         colors = TextFieldDefaults.colors(

@@ -8,13 +8,13 @@ import app.ui.theme.AppTypography
 
 class TitleTextContent(
     @JvmField val text: String,
-    @JvmField val selectedIndex: Int,
+    @JvmField val tabIndex: Int,
     @JvmField val selectedIndexState: MutableIntState
 ) {
 
     @Composable
     operator fun invoke() {
-        val textColor = if (this.selectedIndexState.intValue == this.selectedIndex) {
+        val textColor = if (this.selectedIndexState.intValue == this.tabIndex) {
             MaterialTheme.colorScheme.tertiary
         } else {
             MaterialTheme.colorScheme.onError

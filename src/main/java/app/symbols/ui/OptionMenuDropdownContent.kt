@@ -14,7 +14,7 @@ class OptionMenuDropdownContent(
     val context: Context,
     val menuState: MutableState<Boolean>,
     val onClick: () -> Unit,
-    val symbol: ThemeMode,
+    val themeMode: ThemeMode,
 ) {
 
     @Composable
@@ -24,6 +24,6 @@ class OptionMenuDropdownContent(
             DropdownMenuItem({ Text("Upgrade to Premium") }, { AppLambda(context, 1).invoke() })
         }
         DropdownMenuItem({ Text("Feedback / Feature Request") }, UiActionLambda(6, context, menuState))
-        DropdownMenuItem({ Text("Theme: " + symbol.name) }, onClick)
+        DropdownMenuItem({ Text("Theme: " + themeMode.name) }, onClick)
     }
 }

@@ -16,23 +16,22 @@ import app.theme.ThemeMode
 class OptionMenuTopBar(
     val context: Context,
     val expanded: MutableState<Boolean>,
-    val onMenuDismiss: () -> Unit,
-    val symbol: ThemeMode,
+    val onThemeChange: () -> Unit,
+    val themeMode: ThemeMode,
 ) {
 
     @Composable
     operator fun invoke() {
-        val menuState = expanded
-        IconButton(onClick = { menuState.value = !menuState.value }) {
+        IconButton(onClick = { expanded.value = !expanded.value }) {
             Icon(Icons.Default.MoreVert, contentDescription = "Menu")
         }
         val modifier = Modifier.background(MaterialTheme.colorScheme.background)
-        DropdownMenu(menuState.value, { menuState.value = false }, modifier) {
+        DropdownMenu(expanded.value, { expanded.value = false }, modifier) {
             OptionMenuDropdownContent(
                 context,
-                menuState,
-                onMenuDismiss,
-                symbol
+                expanded,
+                onThemeChange,
+                themeMode
             )()
         }
     }

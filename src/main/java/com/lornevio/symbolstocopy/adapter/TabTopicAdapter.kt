@@ -23,7 +23,7 @@ class TabTopicAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle): F
     }
 
     override fun createFragment(position: Int): Fragment {
-        val fragment:Fragment = when(position){
+        return when(position){
             0->{FavoritesFragment()}
             1-> ArrowFragment()
             2-> CurrencyFragment()
@@ -36,7 +36,6 @@ class TabTopicAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle): F
             9-> QuotationMarkFragment()
             else -> ArrowFragment()
         }
-        return fragment
     }
 
 

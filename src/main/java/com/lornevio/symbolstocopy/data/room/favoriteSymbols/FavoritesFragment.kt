@@ -49,7 +49,7 @@ class FavoritesFragment : Fragment() {
                     requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 if (Build.VERSION.SDK_INT >= 24) { //at least 24:Nugat
                     val clip =
-                        ClipData.newPlainText("label", Html.fromHtml(symbolFav.symbol, 0))
+                        ClipData.newPlainText("label", Html.fromHtml(symbolFav.symbol, Html.FROM_HTML_MODE_LEGACY))
                     clipboard.setPrimaryClip(clip)
                     Toast.makeText(
                         requireContext(),

@@ -48,13 +48,13 @@ class ArrowFragment : Fragment() {
 
         // Show only the symbols of the "Arrow" category
         symbolViewModel.readAllEvent.observe(viewLifecycleOwner, Observer { symbol ->
-            val fiterSymbolList: ArrayList<SymbolItem> = ArrayList()
+            val filteredSymbolList: ArrayList<SymbolItem> = ArrayList()
             symbol.forEach {
                 if (it.symbolCategory == "Arrow"){
-                    fiterSymbolList.add(it)
+                    filteredSymbolList.add(it)
                 }
             }
-            adapter.setEventData(fiterSymbolList)
+            adapter.setEventData(filteredSymbolList)
         })
 
         return binding.root

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 // Default factory of the owner, falling back to the fragment's own default factory
 class CurrencyFragmentSpecialInlinedViewModelsDefaultClosure10(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {
         val owner = ownerDelegate.value
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

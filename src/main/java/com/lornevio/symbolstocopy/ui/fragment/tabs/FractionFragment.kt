@@ -30,10 +30,10 @@ class FractionFragment : Fragment() {
     private val favoriteSymbolRepository by lazy {FavoriteRepository(symbolFavoriteDao)}
 
     private val symbolViewModel : SymbolViewModel by viewModels {ViewModelFactory(symbolRepository,
-        favoriteSymbolRepository as FavoriteRepository
+        favoriteSymbolRepository
     )}
     private val symbolFavoriteViewModel : FavoriteViewModel by viewModels {ViewModelFactory(symbolRepository,
-        favoriteSymbolRepository as FavoriteRepository
+        favoriteSymbolRepository
     )}
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 // Default factory producer: the owner's default factory, else the fragment's own
 class LatinLetterFragmentSpecialInlinedViewModelsDefaultClosure10(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {
         val owner = ownerDelegate.value
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

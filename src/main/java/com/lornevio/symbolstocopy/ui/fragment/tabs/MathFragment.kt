@@ -43,9 +43,9 @@ class MathFragment : Fragment() {
 
         symbolViewModel.readAllEvent.observe(viewLifecycleOwner, Observer { symbol ->
             val selectedList = mutableListOf<SymbolItem>()
-            for (symbolx in symbol) {
-                if (symbolx.symbolCategory == "Math") {
-                    selectedList.add(symbolx)
+            for (symbolItem in symbol) {
+                if (symbolItem.symbolCategory == "Math") {
+                    selectedList.add(symbolItem)
                 }
             }
             adapter.setEventData(selectedList)

@@ -50,7 +50,7 @@ class MiscellaneousFragment : Fragment() {
         binding.reyclerViewSymbol.layoutManager = gridLayoutManager
 
         symbolViewModel.readAllEvent.observe(viewLifecycleOwner, Observer { symbol->
-            adapter.setEventData(symbol.filter { events -> events.symbolCategory == "Miscellaneous" })
+            adapter.setEventData(symbol.filter { symbolItem -> symbolItem.symbolCategory == "Miscellaneous" })
         })
 
         return binding.root

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 // Default factory: the owner's own factory if it has one, else the fragment's.
 class QuotationMarkFragmentSpecialInlinedViewModelsDefaultClosure10(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         val owner = ownerDelegate.value
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }
