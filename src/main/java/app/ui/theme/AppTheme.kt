@@ -12,13 +12,13 @@ import app.theme.ThemeMode
 object AppColors {
     val accent = Color(0xFF3F51B5)
     val buttonText = Color.White
-    val dark = Color(0xFF1C1B1F)
+    val dark = Color(0xFF424858)
     val light = Color(0xFFF5F5F5)
-    val disabled = Color.Gray
+    val disabled = Color(0xFFD0D0D0)
     val enabled = Color(0xFF3F51B5)
     val fallbackButtonColor = Color(0xFF5C6BC0)
     val favorite = Color(0xFFFFC107)
-    val highlight = Color(0xFFE8EAF6)
+    val highlight = Color(0xFFC5CAE9)
     val neutral = Color(0xFF9E9E9E)
     val selectedText = Color(0xFF3F51B5)
 }
@@ -43,10 +43,12 @@ private val LightColors = lightColorScheme(
 )
 
 private val DarkColors = darkColorScheme(
-    primary = Color(0xFF9FA8DA),
+    primary = Color(0xFF5C6BC0),
+    onPrimary = AppColors.buttonText,
     secondary = Color(0xFF283593),
+    onSecondary = AppColors.buttonText,
     tertiary = AppColors.light,
-    background = AppColors.dark,
+    background = Color(0xFF1C1B1F),
     surface = Color(0xFF2B2930),
     onError = AppColors.neutral
 )
